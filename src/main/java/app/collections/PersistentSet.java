@@ -1,0 +1,14 @@
+package app.collections;
+
+import F.F0_2;
+
+import java.util.Collection;
+
+/**
+ * Both methods return L.b_2, not a PersistentSet, so callers use that result.
+ */
+public interface PersistentSet<E> extends ImmutableSet<E>, Collection<E>, r3.a_2 {
+    L.b_2 observe(F0_2.c_2 observer);
+
+    L.b_2 removeElement(Object element);
+}

@@ -1,0 +1,112 @@
+package app.continuation;
+
+import E3.u_2;
+
+import X.q_2;
+
+import e3.l_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import q3.i_2;
+
+import z3.e_2;
+import z3.g_2;
+import z3.v0_2;
+
+/**
+ * The volatile state field is changed only through stateUpdater compare-and-set. A state that
+ * matches none of the cases in tryResume throws.
+ */
+public final class AwaitContinuation<R> extends e_2 implements TrySelectable, v0_2 {
+    public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(AwaitContinuation.class, Object.class, "state");
+    private volatile Object state;
+
+    @Override
+    public final void a(u_2<?> segment, int index) {
+    }
+
+    /**
+     * obj must be a Throwable or null; anything else fails the cast.
+     */
+    @Override
+    public final Object b(Object obj) {
+        f((Throwable) obj);
+        return l_2.a;
+    }
+
+    @Override
+    public final boolean trySelect(Object token, Object result) {
+        return tryResume(token) == 0;
+    }
+
+    /**
+     * Moves to cancelled unless the state is already completed. Cancelling again succeeds
+     * harmlessly.
+     */
+    @Override
+    public final void f(Throwable cause) {
+        while (true) {
+            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = stateUpdater;
+            Object obj = atomicReferenceFieldUpdater.get(this);
+            if (obj == ContinuationStates.stateCompleted) {
+                return;
+            }
+            q_2 cancelled = ContinuationStates.stateCancelled;
+            // If another thread changed the state first, the outer loop re-reads it, so a
+            // completion that won the race is kept.
+            do {
+                if (atomicReferenceFieldUpdater.compareAndSet(this, obj, cancelled)) {
+                    return;
+                }
+            } while (atomicReferenceFieldUpdater.get(this) == obj);
+        }
+    }
+
+    /**
+     * Returns 3 when completed or in progress, 2 when cancelled, and 1 once item is recorded.
+     */
+    public final int tryResume(Object item) {
+        while (true) {
+            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = stateUpdater;
+            Object current = atomicReferenceFieldUpdater.get(this);
+            // Spin until the state is no longer a g_2 instance.
+            if (current instanceof g_2) {
+                continue;
+            }
+            if (i_2.a(current, ContinuationStates.stateCompleted) || current instanceof AwaitContinuation.InProgressMarker) {
+                return 3;
+            }
+            if (i_2.a(current, ContinuationStates.stateCancelled)) {
+                return 2;
+            }
+            if (i_2.a(current, ContinuationStates.state)) {
+                // The first item replaces the registered marker with a one-element list. Later
+                // items build a new list from current plus item, so a failed compare-and-set
+                // leaves the shared list untouched.
+                List single = C0.l_2.s0(item);
+                do {
+                    if (atomicReferenceFieldUpdater.compareAndSet(this, current, single)) {
+                        return 1;
+                    }
+                } while (atomicReferenceFieldUpdater.get(this) == current);
+            } else {
+                if (!(current instanceof List)) {
+                    throw new IllegalStateException(("Unexpected state: " + current).toString());
+                }
+                ArrayList appended = f3.q_2.Y0(item, (Collection) current);
+                do {
+                    if (atomicReferenceFieldUpdater.compareAndSet(this, current, appended)) {
+                        return 1;
+                    }
+                } while (atomicReferenceFieldUpdater.get(this) == current);
+            }
+        }
+    }
+
+    public final class InProgressMarker {
+    }
+}

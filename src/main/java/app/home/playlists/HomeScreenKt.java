@@ -1,0 +1,252 @@
+package app.home.playlists;
+
+import A0.v_2;
+
+import C3.E_2;
+
+import app.home.dialog.NewPlaylistDialogKt;
+import app.home.topbar.HomeTopBarKt;
+import app.playlist.HomeViewModel;
+import app.storage.PlaylistStore;
+import app.ui.dialog.ConfirmDialogKt;
+
+import F.C0_2;
+import F.j_2;
+import F.k0_2;
+import F.k_2;
+import F.n1_2;
+import F.q1_2;
+
+import android.content.Context;
+
+import e3.l_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import n0.H_2;
+
+import p3.p_2;
+import p3.q_2;
+
+import s.g0_2;
+
+import t.F_2;
+import t.J_2;
+
+public final class HomeScreenKt {
+    public static final void HomeScreen(HomeViewModel homeViewModel, PlaylistViewModel playlistViewModel, p3.a_2<l_2> changeScreen, j_2 composer, int changed) {
+        q3.i_2.e(homeViewModel, "homeViewModel");
+        q3.i_2.e(playlistViewModel, "viewModel");
+        q3.i_2.e(changeScreen, "changeScreen");
+        // Each remembered value below is read and stored between a matching f(...) and T(false)
+        // call. Keep these pairs and their order unchanged.
+        k_2 restartComposer = composer.u(1233851325);
+        Context context = (Context) restartComposer.H(H_2.b_4);
+        k0_2 playlistsState = f0.d_2.q(playlistViewModel.playlists, restartComposer);
+        restartComposer.f(2073743359);
+        Object playlistDialogValue = restartComposer.g();
+        Object empty = j_2.a_2.a;
+        q1_2 policy = q1_2.a;
+        // The state is created only when the slot holds the shared sentinel, so later runs reuse
+        // the same object and keep its value.
+        if (playlistDialogValue == empty) {
+            playlistDialogValue = f0.d_2.I(Boolean.FALSE, policy);
+            restartComposer.x(playlistDialogValue);
+        }
+        k0_2 showPlaylistDialog = (k0_2) playlistDialogValue;
+        restartComposer.T(false);
+        restartComposer.f(2073743421);
+        Object deleteDialogValue = restartComposer.g();
+        if (deleteDialogValue == empty) {
+            deleteDialogValue = f0.d_2.I(Boolean.FALSE, policy);
+            restartComposer.x(deleteDialogValue);
+        }
+        k0_2 showDeleteDialog = (k0_2) deleteDialogValue;
+        restartComposer.T(false);
+        restartComposer.f(2073743489);
+        Object titleValue = restartComposer.g();
+        if (titleValue == empty) {
+            // Holds the title chosen for deletion, and stays empty until a row sets it.
+            titleValue = f0.d_2.I("", policy);
+            restartComposer.x(titleValue);
+        }
+        k0_2 selectedTitle = (k0_2) titleValue;
+        restartComposer.T(false);
+        final class TopBarContent extends q3.j_2 implements p_2 {
+            public TopBarContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object j(Object first, Object second) {
+                j_2 innerComposer = (j_2) first;
+                // A worked case: with second == 2 or 6, the masked value is 2, so the body is
+                // skipped when z() holds.
+                if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.z()) {
+                    innerComposer.e();
+                } else {
+                    innerComposer.f(923514878);
+                    Object remembered = innerComposer.g();
+                    if (remembered == j_2.a_2.a) {
+                        // Remembered once, and opens the new-playlist dialog from the top bar.
+                        remembered = new SetFlagTrueAction(showPlaylistDialog);
+                        innerComposer.x(remembered);
+                    }
+                    p3.a_2 onAction = (p3.a_2) remembered;
+                    innerComposer.C();
+                    HomeTopBarKt.HomeTopBar(playlistViewModel, onAction, innerComposer, 56);
+                }
+                return l_2.a;
+            }
+        }
+        N.a_2 topBar = N.b_2.b(restartComposer, 843094649, new TopBarContent());
+        final class ScaffoldContent extends q3.j_2 implements q_2 {
+            public ScaffoldContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object h(Object first, Object second, Object third) {
+                g0_2 padding = (g0_2) first;
+                j_2 innerComposer = (j_2) second;
+                int flags = ((Number) third).intValue();
+                q3.i_2.e(padding, "it");
+                // Starting from flags 16 with G(padding) false gives 18, which takes the skip
+                // path. Flags 0 gives 2, so the list is always emitted.
+                if ((((flags & 0xe) == 0 ? flags | (innerComposer.G(padding) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.z()) {
+                    innerComposer.e();
+                } else {
+                    F_2 listState = J_2.a(innerComposer);
+                    // Passing the padding into the list's modifier keeps the rows clear of the top
+                    // bar.
+                    R.f_2 modifier = androidx.compose.foundation.layout.d_2.d(R.f_2.a_2.b, padding);
+                    k0_2<String> titleState = selectedTitle;
+                    k0_2<Boolean> deleteState = showDeleteDialog;
+                    n1_2<HashMap<String, ArrayList<String>>> playlists = (n1_2) playlistsState;
+                    HomeViewModel viewModel = homeViewModel;
+                    Context itemContext = context;
+                    p3.a_2<l_2> onDone = changeScreen;
+                    t.a_2.a(modifier, listState, null, false, null, null, null, false,
+                            new PlaylistListContent(playlists, viewModel, itemContext, onDone, titleState, deleteState),
+                            innerComposer, 0, 252);
+                }
+                return l_2.a;
+            }
+        }
+        ScaffoldContent scaffoldContent;
+        N.a_2 content = N.b_2.b(restartComposer, -2098294450, scaffoldContent = new ScaffoldContent());
+        k0_2 deleteDialogState = showDeleteDialog;
+        k0_2 playlistDialogState = showPlaylistDialog;
+        D.q1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, restartComposer, 805306416, 509);
+        restartComposer.f(2073744810);
+        if ((Boolean) deleteDialogState.getValue()) {
+            final class DeletePlaylistAction extends q3.j_2 implements p3.a_2 {
+                public DeletePlaylistAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object c() {
+                    // Deletes the title stored by the row's select action.
+                    String value = (String) selectedTitle.getValue();
+                    PlaylistViewModel viewModel = playlistViewModel;
+                    q3.i_2.e(value, "title");
+                    E_2 flow;
+                    Object current;
+                    HashMap map;
+                    // Removes the title from the current map in place and persists it, retrying
+                    // until h accepts. The save runs on every attempt, and a title that is already
+                    // absent leaves the map unchanged.
+                    do {
+                        flow = viewModel.mutablePlaylists;
+                        current = flow.getValue();
+                        map = (HashMap) current;
+                        map.remove(value);
+                        PlaylistStore.save(map);
+                    } while (!flow.h(current, map));
+                    Boolean hidden = Boolean.FALSE;
+                    deleteDialogState.setValue(hidden);
+                    return l_2.a;
+                }
+            }
+            // Rebuilt on every run while the delete dialog is showing. It holds a single confirm
+            // entry.
+            List list = C0.l_2.s0(new e3.j_2<>(2131034203, 2131493036, new DeletePlaylistAction()));
+            restartComposer.f(2073745238);
+            Object dismissValue = restartComposer.g();
+            if (dismissValue == empty) {
+                // Created once. Dismissing only hides the dialog and leaves selectedTitle as it
+                // is.
+                final class DismissDeleteDialog extends q3.j_2 implements p3.a_2 {
+                    public DismissDeleteDialog() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object c() {
+                        Boolean hidden = Boolean.FALSE;
+                        deleteDialogState.setValue(hidden);
+                        return l_2.a;
+                    }
+                }
+                dismissValue = new DismissDeleteDialog();
+                restartComposer.x(dismissValue);
+            }
+            p3.a_2 onDismiss = (p3.a_2) dismissValue;
+            restartComposer.T(false);
+            ConfirmDialogKt.ConfirmDialog(null, list, onDismiss, restartComposer, 384, 1);
+        }
+        // This closes the group opened before the delete check, so it runs whether or not the
+        // dialog showed.
+        restartComposer.T(false);
+        if ((Boolean) playlistDialogState.getValue()) {
+            restartComposer.f(2073745358);
+            Object dismissValue = restartComposer.g();
+            if (dismissValue == empty) {
+                k0_2 dialogState = playlistDialogState;
+                final class DismissPlaylistDialog extends q3.j_2 implements p3.a_2 {
+                    public DismissPlaylistDialog() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object c() {
+                        Boolean hidden = Boolean.FALSE;
+                        dialogState.setValue(hidden);
+                        return l_2.a;
+                    }
+                }
+                dismissValue = new DismissPlaylistDialog();
+                restartComposer.x(dismissValue);
+            }
+            p3.a_2 onDismiss = (p3.a_2) dismissValue;
+            restartComposer.T(false);
+            // A worked flag: changed 48 gives 48 >> 3 = 6, then 6 & 0xe = 6, then 6 | 0x38 = 62.
+            NewPlaylistDialogKt.NewPlaylistDialog(playlistViewModel, onDismiss, restartComposer, changed >> 3 & 0xe | 0x38);
+        }
+        // When a scope exists, it is given a callback that re-runs HomeScreen with the same
+        // captured arguments. The callback ignores its own int argument.
+        C0_2 scope = restartComposer.X();
+        if (scope != null) {
+            final class RecomposeHomeScreen extends q3.j_2 implements p_2 {
+                public RecomposeHomeScreen() {
+                    super(2);
+                }
+
+                @Override
+                public final Object j(Object first, Object second) {
+                    j_2 innerComposer = (j_2) first;
+                    ((Number) second).intValue();
+                    int flags = v_2.V(changed | 1);
+                    PlaylistViewModel viewModel = playlistViewModel;
+                    p3.a_2<l_2> onChangeScreen = changeScreen;
+                    HomeScreenKt.HomeScreen(homeViewModel, viewModel, onChangeScreen, innerComposer, flags);
+                    return l_2.a;
+                }
+            }
+            scope.d = new RecomposeHomeScreen();
+        }
+    }
+}

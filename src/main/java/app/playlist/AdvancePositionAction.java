@@ -1,0 +1,30 @@
+package app.playlist;
+
+import C3.E_2;
+
+import app.player.AudioPlayer;
+
+/**
+ * Writes the given position into positionState without calling seekTo.
+ */
+public final class AdvancePositionAction extends q3.j_2 implements p3.l_2 {
+    public final AudioPlayer player;
+
+    public AdvancePositionAction(AudioPlayer player) {
+        super(1);
+        this.player = player;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        long position = ((Number) obj).longValue();
+        E_2 state = this.player.positionState;
+        Object obj2;
+        // Rereads the value and repeats while state.h rejects the swap, so a concurrent write
+        // cannot be lost.
+        do {
+            obj2 = state.getValue();
+        } while (!state.h(obj2, position));
+        return e3.l_2.a;
+    }
+}

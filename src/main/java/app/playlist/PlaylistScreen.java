@@ -1,0 +1,515 @@
+package app.playlist;
+
+import C3.E_2;
+
+import F.C0_2;
+import F.L_2;
+import F.k0_2;
+import F.k_2;
+import F.n1_2;
+import F.q1_2;
+
+import android.content.Context;
+
+import app.confirm.ConfirmDialogKt;
+import app.dialogs.AddToPlaylistDialogKt;
+import app.dialogs.PlaylistOptionsDialogKt;
+import app.dialogs.SleepTimerDialogKt;
+import app.home.playlists.PlaylistViewModel;
+import app.model.Track;
+import app.nowplaying.NowPlayingBarKt;
+import app.player.AudioPlayer;
+import app.topbar.PlaylistTopBarKt;
+import app.trackmenu.TrackMenuKt;
+import app.tracklist.TrackListKt;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import n0.H_2;
+
+import s.g0_2;
+
+import t.F_2;
+import t.J_2;
+
+import z3.K_2;
+
+/**
+ * Screen for one playlist: a top bar with the name and a letter index, a now-playing bar for the
+ * current track, and a body with the track list, its menu and its dialogs.
+ */
+public final class PlaylistScreen {
+    public static final void PlaylistScreen(
+            PlaylistDetailViewModel viewModel,
+            PlaylistViewModel playlistsViewModel,
+            AudioPlayer audioPlayer,
+            F.j_2 composer,
+            int changed) {
+        // All three models must be non-null, and each is checked by name before anything else
+        // runs.
+        q3.i_2.e(viewModel, "viewModel");
+        q3.i_2.e(playlistsViewModel, "playlistsViewModel");
+        q3.i_2.e(audioPlayer, "audioPlayer");
+        k_2 restartGroup = composer.u(-1258354304);
+        Context context = (Context) restartGroup.H(H_2.b_4);
+        // The nested content classes below read these holders, so they see the latest value each
+        // time they run.
+        k0_2 tracks = f0.d_2.q(viewModel.tracks, restartGroup);
+        k0_2 viewModelSelectedTrack = f0.d_2.q(viewModel.currentTrack, restartGroup);
+        k0_2 playlistName = f0.d_2.q(viewModel.playlistName, restartGroup);
+        k0_2 playlistsMap = f0.d_2.q(playlistsViewModel.playlists, restartGroup);
+        // Seven UI holders follow. Each is built only when the slot read back equals the empty
+        // marker, so later passes reuse the same holder and keep its value.
+        restartGroup.f(153187212);
+        Object returnObj = restartGroup.g();
+        Object empty = F.j_2.a_2.a;
+        q1_2 policy = q1_2.a;
+        if (returnObj == empty) {
+            returnObj = f0.d_2.I(Boolean.FALSE, policy);
+            restartGroup.x(returnObj);
+        }
+        // flag_1 controls the playlist options dialog. SetFlagOnA raises it and
+        // HidePlaylistDialogAction is handed it to close the dialog.
+        k0_2 flag_1 = (k0_2) returnObj;
+        restartGroup.T(false);
+        restartGroup.f(153187286);
+        Object obj_3 = restartGroup.g();
+        if (obj_3 == empty) {
+            // Unlike its neighbours this holder starts as null and later holds the Track picked
+            // for the track menu.
+            obj_3 = f0.d_2.I(null, policy);
+            restartGroup.x(obj_3);
+        }
+        k0_2 flag_2 = (k0_2) obj_3;
+        restartGroup.T(false);
+        restartGroup.f(153187366);
+        Object obj_4 = restartGroup.g();
+        if (obj_4 == empty) {
+            obj_4 = f0.d_2.I(Boolean.FALSE, policy);
+            restartGroup.x(obj_4);
+        }
+        // flag_3 controls the track menu. TrackPickAction raises it, and every dialog close path
+        // passes it along to be cleared.
+        k0_2 flag_3 = (k0_2) obj_4;
+        restartGroup.T(false);
+        restartGroup.f(153187438);
+        Object obj_5 = restartGroup.g();
+        if (obj_5 == empty) {
+            obj_5 = f0.d_2.I(Boolean.FALSE, policy);
+            restartGroup.x(obj_5);
+        }
+        // flag_4 controls the sleep timer dialog and is raised by SetFlagOnB from the top bar.
+        k0_2 flag_4 = (k0_2) obj_5;
+        restartGroup.T(false);
+        restartGroup.f(153187512);
+        Object obj_6 = restartGroup.g();
+        if (obj_6 == empty) {
+            obj_6 = f0.d_2.I(Boolean.FALSE, policy);
+            restartGroup.x(obj_6);
+        }
+        // flag_5 controls the add-to-playlist dialog.
+        k0_2 flag_5 = (k0_2) obj_6;
+        restartGroup.T(false);
+        restartGroup.f(153187584);
+        Object obj_7 = restartGroup.g();
+        if (obj_7 == empty) {
+            obj_7 = f0.d_2.I(Boolean.FALSE, policy);
+            restartGroup.x(obj_7);
+        }
+        // flag_6 controls the delete confirmation.
+        k0_2 flag_6 = (k0_2) obj_7;
+        restartGroup.T(false);
+        restartGroup.f(153187658);
+        Object obj_8 = restartGroup.g();
+        if (obj_8 == empty) {
+            obj_8 = f0.d_2.I(Boolean.FALSE, policy);
+            restartGroup.x(obj_8);
+        }
+        // flag_7 is raised by the now-playing bar's expand callback through SetFlagOnC.
+        k0_2 flag_7 = (k0_2) obj_8;
+        restartGroup.T(false);
+        F_2 listState = J_2.a(restartGroup);
+        restartGroup.f(773894976);
+        restartGroup.f(-492369756);
+        Object obj_9 = restartGroup.g();
+        // The scope holder is stored once, so every launch from this screen goes to the same scope
+        // across passes.
+        if (obj_9 == empty) {
+            E3.e_2 coroutineContext = L_2.d(restartGroup);
+            F.B_2 canceller = new F.B_2(coroutineContext);
+            restartGroup.x(canceller);
+            obj_9 = canceller;
+        }
+        restartGroup.T(false);
+        z3.B_2 scope = ((F.B_2) obj_9).i;
+        restartGroup.T(false);
+        List list1 = (List) tracks.getValue();
+        restartGroup.f(153187812);
+        // The index map is rebuilt only when the check on the current list is true or nothing is
+        // stored yet. Otherwise the stored map is reused.
+        boolean z5 = restartGroup.G(list1);
+        Object obj_10 = restartGroup.g();
+        if (z5 || obj_10 == empty) {
+            // Index of the first track for each upper-cased initial letter
+            Iterable iterable = (List) tracks.getValue();
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                String title = ((Track) next).title;
+                // A track with an empty title throws here and aborts the whole screen, so every
+                // title needs at least one character.
+                if (title.length() == 0) {
+                    throw new NoSuchElementException("Char sequence is empty.");
+                }
+                // Upper-casing puts "apple" and "Avocado" under the same 'A' key. LinkedHashMap
+                // keeps letters in first-seen order, not alphabetical order.
+                Character valueOf = Character.toUpperCase(title.charAt(0));
+                Object obj_1 = linkedHashMap.get(valueOf);
+                if (obj_1 == null) {
+                    obj_1 = new ArrayList();
+                    linkedHashMap.put(valueOf, obj_1);
+                }
+                ((List) obj_1).add(next);
+            }
+            LinkedHashMap indices = new LinkedHashMap(f3.y_2.L0(linkedHashMap.size()));
+            obj_10 = indices;
+            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                Object key = entry.getKey();
+                List group = (List) entry.getValue();
+                // indexOf returns the first equal element, so a duplicated track maps to its
+                // earliest position. For example, titles ["Bee", "apple", "Avocado"] give {B=0,
+                // A=1}.
+                indices.put(key, ((List) tracks.getValue()).indexOf(f3.q_2.P0(group)));
+            }
+            restartGroup.x(obj_10);
+        }
+        Map groupedIndices = (Map) obj_10;
+        restartGroup.T(false);
+        final class PlaylistSizeCheck extends q3.j_2 implements p3.a_2 {
+            public PlaylistSizeCheck() {
+                super(0);
+            }
+
+            @Override
+            public final Object c() {
+                PlaylistDetailViewModel model = viewModel;
+                // A refresh is launched only when the plain list and the published state differ in
+                // size. Equal sizes with different contents don't trigger it.
+                if (model.trackList.size() != ((List) model.trackListState.getValue()).size()) {
+                    A0.B_2.t(C0.l_2.i0(model), K_2.b, 0, new RefreshTracksTask(model, null), 2);
+                }
+                return e3.l_2.a;
+            }
+        }
+        e.f_2.a(false, new PlaylistSizeCheck(), restartGroup, 0, 1);
+        final class PlaylistListContent extends q3.j_2 implements p3.p_2 {
+            public PlaylistListContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object j(Object composerObj, Object changedObj) {
+                F.j_2 inner = (F.j_2) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.z()) {
+                    inner.e();
+                } else {
+                    String name = (String) ((n1_2) playlistName).getValue();
+                    inner.f(1748485653);
+                    Object remembered = inner.g();
+                    Object emptyValue = F.j_2.a_2.a;
+                    if (remembered == emptyValue) {
+                        remembered = new SetFlagOnA(flag_1);
+                        inner.x(remembered);
+                    }
+                    p3.a_2 showOptionsDialog = (p3.a_2) remembered;
+                    inner.C();
+                    inner.f(1748485731);
+                    Object remembered2 = inner.g();
+                    if (remembered2 == emptyValue) {
+                        remembered2 = new SetFlagOnB(flag_4);
+                        inner.x(remembered2);
+                    }
+                    p3.a_2 showSleepTimer = (p3.a_2) remembered2;
+                    inner.C();
+                    Map<Character, Integer> indexMap = groupedIndices;
+                    // The top bar gets the same scope and listState as the body, so jumping by
+                    // letter scrolls the list that is shown.
+                    PlaylistTopBarKt.PlaylistTopBar(viewModel, indexMap, scope, name, listState, showOptionsDialog,
+                            showSleepTimer, inner, 1770056);
+                }
+                return e3.l_2.a;
+            }
+        }
+        final class CurrentTrackPlayerContent extends q3.j_2 implements p3.p_2 {
+            public CurrentTrackPlayerContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object j(Object composerObj, Object changedObj) {
+                F.j_2 inner = (F.j_2) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.z()) {
+                    inner.e();
+                } else {
+                    Track current = (Track) ((n1_2) viewModelSelectedTrack).getValue();
+                    // With no current track, nothing is emitted in this slot.
+                    if (current != null) {
+                        AudioPlayer player = audioPlayer;
+                        n1_2 positionValue = f0.d_2.q(player.position, inner);
+                        E_2 durationFlow = player.duration;
+                        n1_2 durationValue = f0.d_2.q(durationFlow, inner);
+                        n1_2 playingValue = f0.d_2.q(player.isPlaying, inner);
+                        // A duration of 2 or less is passed on as having no duration.
+                        boolean hasDuration = ((Number) durationFlow.getValue()).longValue() > 2L;
+                        long position = ((Number) positionValue.getValue()).longValue();
+                        long duration = ((Number) durationValue.getValue()).longValue();
+                        boolean playing = (Boolean) playingValue.getValue();
+                        // These actions are rebuilt on every pass and hold only the player or the
+                        // model.
+                        SeekPlayerAction seek = new SeekPlayerAction(player);
+                        AdvancePositionAction advance = new AdvancePositionAction(player);
+                        TogglePlaybackAction toggle = new TogglePlaybackAction(player);
+                        RewindAction rewind = new RewindAction(player);
+                        ForwardAction forward = new ForwardAction(player);
+                        PlaylistDetailViewModel model = viewModel;
+                        StopPlaybackAction stop = new StopPlaybackAction(model);
+                        ClearPlaylistAction clear = new ClearPlaylistAction(model);
+                        inner.f(-2127761514);
+                        Object remembered = inner.g();
+                        if (remembered == F.j_2.a_2.a) {
+                            remembered = new SetFlagOnC(flag_7);
+                            inner.x(remembered);
+                        }
+                        p3.a_2 onExpand = (p3.a_2) remembered;
+                        inner.C();
+                        NowPlayingBarKt.NowPlayingBar(current, hasDuration, position, duration, playing, seek, advance,
+                                toggle, rewind, forward, stop, clear, onExpand, inner, 0, 384);
+                    }
+                }
+                return e3.l_2.a;
+            }
+        }
+        final class PlaylistBodyContent extends q3.j_2 implements p3.q_2 {
+            public PlaylistBodyContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object h(Object paddingObj, Object composerObj, Object changedObj) {
+                g0_2 padding = (g0_2) paddingObj;
+                F.j_2 inner = (F.j_2) composerObj;
+                int dirty = ((Number) changedObj).intValue();
+                q3.i_2.e(padding, "it");
+                // If the padding bits (mask 0xe) are unset, record 4 when inner.G(padding) is true
+                // and 2 otherwise.
+                if ((dirty & 0xe) == 0) {
+                    dirty |= inner.G(padding) ? 4 : 2;
+                }
+                if ((dirty & 0x5b) == 18 && inner.z()) {
+                    inner.e();
+                } else {
+                    n1_2<List<Track>> trackItemsState = (n1_2) tracks;
+                    boolean isEmpty = trackItemsState.getValue().isEmpty();
+                    n1_2<String> nameState = (n1_2) playlistName;
+                    // An empty list shows only the empty-state view with the playlist name. The
+                    // menu and dialogs below are never reached in that case.
+                    if (isEmpty) {
+                        inner.f(1748487318);
+                        TrackListKt.EmptyTrackList(0, inner, nameState.getValue());
+                        inner.C();
+                    } else {
+                        inner.f(1748487374);
+                        List<Track> trackItems = trackItemsState.getValue();
+                        n1_2<Track> selectedState = (n1_2) viewModelSelectedTrack;
+                        Track selected = selectedState.getValue();
+                        F_2 lazyListState = listState;
+                        z3.B_2 coroutineScope = scope;
+                        PlaylistDetailViewModel model = viewModel;
+                        // Built anew on each pass so it captures the current scope, model and list
+                        // state.
+                        TrackSelectAction onSelect = new TrackSelectAction(coroutineScope, model, lazyListState);
+                        inner.f(1748487786);
+                        Object remembered = inner.g();
+                        Object emptyValue = F.j_2.a_2.a;
+                        k0_2<Track> menuTrack = flag_2;
+                        k0_2<Boolean> menuVisible = flag_3;
+                        if (remembered == emptyValue) {
+                            remembered = new TrackPickAction(menuTrack, menuVisible);
+                            inner.x(remembered);
+                        }
+                        p3.l_2 onPick = (p3.l_2) remembered;
+                        inner.C();
+                        // Moves padding bits 1–3 up to bits 4–6 to match the callee's argument
+                        // position. For example, dirty 4 gives 32 (0x20) and dirty 2 gives 16.
+                        int paddingBits = dirty << 3 & 0x70;
+                        TrackListKt.TrackList(listState, padding, trackItems, selected, onSelect, onPick, inner,
+                                paddingBits | 0x30200);
+                        inner.f(1748487965);
+                        boolean menuShown = menuVisible.getValue().booleanValue();
+                        k0_2<Boolean> addDialogVisible = flag_5;
+                        n1_2<HashMap<String, ArrayList<String>>> playlistsState = (n1_2) playlistsMap;
+                        k0_2<Boolean> deleteConfirmVisible = flag_6;
+                        if (menuShown) {
+                            Track menuValue = menuTrack.getValue();
+                            String title;
+                            // With no picked track, the menu shows an empty title instead of
+                            // failing.
+                            if (menuValue == null || (title = menuValue.title) == null) {
+                                title = "";
+                            }
+                            inner.f(1748488197);
+                            Object deleteRemembered = inner.g();
+                            if (deleteRemembered == emptyValue) {
+                                deleteRemembered = new ShowDeleteConfirmAction(deleteConfirmVisible);
+                                inner.x(deleteRemembered);
+                            }
+                            p3.a_2 onDelete = (p3.a_2) deleteRemembered;
+                            inner.C();
+                            inner.f(1748488316);
+                            Object dismissRemembered = inner.g();
+                            if (dismissRemembered == emptyValue) {
+                                dismissRemembered = new HideTrackMenuAction(menuVisible);
+                                inner.x(dismissRemembered);
+                            }
+                            p3.a_2 onDismiss = (p3.a_2) dismissRemembered;
+                            inner.C();
+                            inner.f(1748488458);
+                            // The add action is rebuilt whenever inner.G reports playlistsState
+                            // changed, so it never keeps an older holder.
+                            boolean playlistsChanged = inner.G(playlistsState);
+                            Object addRemembered = inner.g();
+                            if (playlistsChanged || addRemembered == emptyValue) {
+                                addRemembered = new ShowAddToPlaylistAction(addDialogVisible, playlistsState);
+                                inner.x(addRemembered);
+                            }
+                            p3.a_2 onAdd = (p3.a_2) addRemembered;
+                            inner.C();
+                            TrackMenuKt.TrackMenu(audioPlayer, title, onDelete, onDismiss, onAdd, inner, 3464);
+                        }
+                        inner.C();
+                        inner.f(1748488778);
+                        k0_2<Boolean> optionsVisible = flag_1;
+                        if (optionsVisible.getValue().booleanValue()) {
+                            inner.f(1748488877);
+                            Object optionsRemembered = inner.g();
+                            if (optionsRemembered == emptyValue) {
+                                optionsRemembered = new HidePlaylistDialogAction(optionsVisible);
+                                inner.x(optionsRemembered);
+                            }
+                            p3.a_2 onDismissOptions = (p3.a_2) optionsRemembered;
+                            inner.C();
+                            PlaylistOptionsDialogKt.PlaylistOptionsDialog(onDismissOptions,
+                                    new PlaylistDialogConfirmAction(model, menuVisible, optionsVisible), inner, 6);
+                        }
+                        inner.C();
+                        inner.f(1748489193);
+                        if (addDialogVisible.getValue().booleanValue()) {
+                            // The dialog shows the playlists map as of this pass, and the add
+                            // action is rebuilt each pass with the picked track and the context.
+                            HashMap<String, ArrayList<String>> playlistsValue = playlistsState.getValue();
+                            PlaylistViewModel playlistsModel = playlistsViewModel;
+                            Context screenContext = context;
+                            AddToPlaylistAction onAddToPlaylist =
+                                    new AddToPlaylistAction(menuTrack, playlistsModel, screenContext);
+                            inner.f(1748490172);
+                            Object closeRemembered = inner.g();
+                            if (closeRemembered == emptyValue) {
+                                closeRemembered = new CloseAddToPlaylistAction(menuVisible, addDialogVisible);
+                                inner.x(closeRemembered);
+                            }
+                            p3.a_2 onCloseAdd = (p3.a_2) closeRemembered;
+                            inner.C();
+                            AddToPlaylistDialogKt.AddToPlaylistDialog(playlistsValue, padding, onAddToPlaylist,
+                                    onCloseAdd, inner, paddingBits | 0xc08);
+                        }
+                        inner.C();
+                        inner.f(1748490374);
+                        // Confirming removes the picked track, while cancelling clears both the
+                        // menu flag and the confirm flag.
+                        if (deleteConfirmVisible.getValue().booleanValue()) {
+                            String message = D.g0_2.N(2131492888, inner);
+                            RemoveTrackAction onConfirm =
+                                    new RemoveTrackAction(menuTrack, model, selectedState, nameState);
+                            inner.f(1748491186);
+                            Object cancelRemembered = inner.g();
+                            if (cancelRemembered == emptyValue) {
+                                cancelRemembered = new ResetFlagsAction(menuVisible, deleteConfirmVisible);
+                                inner.x(cancelRemembered);
+                            }
+                            p3.a_2 onCancel = (p3.a_2) cancelRemembered;
+                            inner.C();
+                            ConfirmDialogKt.ConfirmDialog(2131492889, message, null, null, onConfirm, onCancel, inner,
+                                    196608, 12);
+                        }
+                        inner.C();
+                        k0_2<Boolean> sleepTimerVisible = flag_4;
+                        // Pausing goes straight to the player, and closing also clears the menu
+                        // flag.
+                        if (sleepTimerVisible.getValue().booleanValue()) {
+                            AudioPlayer player = audioPlayer;
+                            PausePlayerAction onPause = new PausePlayerAction(player);
+                            inner.f(1748491591);
+                            Object closeRemembered = inner.g();
+                            if (closeRemembered == emptyValue) {
+                                closeRemembered = new ClearFlagsAction(menuVisible, sleepTimerVisible);
+                                inner.x(closeRemembered);
+                            }
+                            p3.a_2 onClose = (p3.a_2) closeRemembered;
+                            inner.C();
+                            SleepTimerDialogKt.SleepTimerDialog(onPause, onClose, inner, 48);
+                        }
+                        inner.C();
+                    }
+                }
+                return e3.l_2.a;
+            }
+        }
+
+        // The top bar, now-playing bar and body are each wrapped under their own fixed key.
+        D.q1_2.b(
+                null,
+                N.b_2.b(restartGroup, -1532411580, new PlaylistListContent()),
+                N.b_2.b(restartGroup, 1868620805, new CurrentTrackPlayerContent()),
+                null,
+                null,
+                0,
+                0L,
+                0L,
+                null,
+                N.b_2.b(restartGroup, -1488333745, new PlaylistBodyContent()),
+                restartGroup,
+                805306800,
+                505);
+
+        // The re-entry is stored only when restartGroup.X() returns a scope.
+        C0_2 updateScope = restartGroup.X();
+        if (updateScope != null) {
+            final class PlaylistScreenRetry extends q3.j_2 implements p3.p_2 {
+                public PlaylistScreenRetry() {
+                    super(2);
+                }
+
+                @Override
+                public final Object j(Object composerObj, Object changedObj) {
+                    F.j_2 inner = (F.j_2) composerObj;
+                    // Re-enters this screen with the same three models, passing changed with bit 1
+                    // set through A0.v_2.V.
+                    int flags = A0.v_2.V(changed | 1);
+                    PlaylistViewModel playlistsModel = playlistsViewModel;
+                    AudioPlayer player = audioPlayer;
+                    PlaylistScreen.PlaylistScreen(viewModel, playlistsModel, player, inner, flags);
+                    return e3.l_2.a;
+                }
+            }
+            updateScope.d = new PlaylistScreenRetry();
+        }
+    }
+}

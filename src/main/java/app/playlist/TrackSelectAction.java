@@ -1,0 +1,42 @@
+package app.playlist;
+
+import app.model.Track;
+
+import t.F_2;
+
+import z3.K_2;
+import z3.g0_2;
+
+/**
+ * Handles a tap on a row. It scrolls the list to the row and starts playing that track.
+ */
+public final class TrackSelectAction extends q3.j_2 implements p3.l_2 {
+    public final z3.B_2 scope;
+    public final PlaylistDetailViewModel viewModel;
+    public final F_2 listState;
+
+    public TrackSelectAction(z3.B_2 scope,
+                             PlaylistDetailViewModel viewModel,
+                             F_2 listState) {
+        super(1);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        e3.f_2 pair = (e3.f_2) obj;
+        q3.i_2.e(pair, "<name for destructuring parameter 0>");
+        // The pair holds the row index first and the track second.
+        int index = ((Number) pair.i).intValue();
+        Track track = (Track) pair.j;
+        G3.c_2 defaultDispatcher = K_2.a;
+        g0_2 mainDispatcher = E3.o_2.a;
+        ScrollToTrackTask task = new ScrollToTrackTask(listState, index, null);
+        // The scroll is launched on E3.o_2.a and not awaited, so playTrack runs at once.
+        A0.B_2.t(scope, mainDispatcher, 0, task, 2);
+        viewModel.playTrack(track, true);
+        return e3.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.search;
+
+import app.components.ToolbarIcons;
+import app.playlist.PlaylistViewModel;
+
+import p3.q_2;
+
+/**
+ * Content of the search bar's animated-visibility slot. It is shown only while the search text is
+ * non-empty, and it clears the text when pressed.
+ */
+public final class AnimatedClearButton extends q3.j_2 implements q_2 {
+    public final PlaylistViewModel $viewModel;
+
+    public AnimatedClearButton(PlaylistViewModel viewModel) {
+        super(3);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        n.e_2 AnimatedVisibility = (n.e_2) obj;
+        F.j_2 composer = (F.j_2) obj2;
+        ((Number) obj3).intValue();
+        q3.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        ToolbarIcons.iconButton(2131034202, null, new ClearSearchAction(this.$viewModel), composer, 0, 2);
+        return e3.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.search;
+
+import app.playlist.BackgroundTask;
+import app.playlist.PlaylistViewModel;
+
+import android.content.Context;
+
+import app.ui.ToastUtilsKt;
+
+import z3.K_2;
+
+public final class ShowMessageAction extends q3.j_2 implements p3.a_2 {
+    public final PlaylistViewModel $viewModel;
+    public final Context $context;
+
+    public ShowMessageAction(Context context, PlaylistViewModel viewModel) {
+        super(0);
+        this.$viewModel = viewModel;
+        this.$context = context;
+    }
+
+    /**
+     * The toast is shown immediately after BackgroundTask is handed to A0.B_2.t, without waiting
+     * on its outcome.
+     */
+    @Override
+    public final Object c() {
+        PlaylistViewModel viewModel = this.$viewModel;
+        viewModel.getClass();
+        A0.B_2.t(C0.l_2.i0(viewModel), K_2.b, 0, new BackgroundTask(viewModel, null), 2);
+        ToastUtilsKt.showToastResource(this.$context, 2131492952);
+        return e3.l_2.a;
+    }
+}

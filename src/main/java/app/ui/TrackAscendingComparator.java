@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.Comparator;
+
+import model.Track;
+
+import sorting.Comparisons;
+
+public final class TrackAscendingComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        // Orders tracks by title, ascending; anything that is not a Track throws
+        // ClassCastException.
+        return Comparisons.compare(((Track) t).title, ((Track) t2).title);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.Comparator;
+
+import model.Track;
+
+import sorting.Comparisons;
+
+public final class TrackPDescendingComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        // Arguments are swapped relative to the ascending comparator, which reverses position
+        // order.
+        return Comparisons.compare(((Track) t2).position, ((Track) t).position);
+    }
+}

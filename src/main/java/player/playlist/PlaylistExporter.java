@@ -1,0 +1,120 @@
+package player.playlist;
+
+import A0.v_2;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import data.PlaylistRepository;
+
+import e3.i_2;
+import e3.l_2;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.Charset;
+
+import q3.j_2;
+
+import app.ui.JsonKt;
+import app.ui.ToastUtilsKt;
+
+/**
+ * Writes every playlist as JSON into a new Documents file through MediaStore, then shows a toast
+ * with the outcome.
+ */
+public final class PlaylistExporter extends j_2 implements p3.a_2 {
+    public final Context context;
+
+    public PlaylistExporter(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override // p3.a_2
+    public final Object c() {
+        try {
+            Writer bufferedWriter;
+            i_2 store = PlaylistRepository.instance;
+            Context context = this.context;
+            q3.i_2.e(context, "context");
+            String json = JsonKt.toJsonString(PlaylistRepository.getPlaylists());
+            String string = context.getString(com.azx.app.R.string.firemusic);
+            q3.i_2.d(string, "getString(...)");
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("_display_name", "FirePlayerPlaylists");
+            contentValues.put("mime_type", "text/plain");
+            // The file goes under Documents/<firemusic string>/, and the trailing slash ends the
+            // relative path.
+            contentValues.put("relative_path", Environment.DIRECTORY_DOCUMENTS + "/" + string + "/");
+            Uri insert = context.getContentResolver().insert(MediaStore.Files.getContentUri("external"), contentValues);
+            // A null insert means no file row exists, so nothing is written and only the error
+            // toast is attempted.
+            if (insert == null) {
+                // Each toast is skipped when v_2.A().get() yields null; the export itself does not
+                // depend on it.
+                Context context2 = (Context) v_2.A().get();
+                if (context2 != null) {
+                    ToastUtilsKt.showToastResource(context2, com.azx.app.R.string.error_saving_file);
+                }
+            } else {
+                OutputStream openOutputStream = context.getContentResolver().openOutputStream(insert);
+                if (openOutputStream != null) {
+                    Charset charset = y3.a_2.a;
+                    OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openOutputStream, charset);
+                    // An OutputStreamWriter is never a BufferedWriter, so the 8192-char buffer
+                    // wrapper is always the branch taken.
+                    if ((Object) outputStreamWriter instanceof BufferedWriter) {
+                        bufferedWriter = (BufferedWriter) (Object) outputStreamWriter;
+                    } else {
+                        bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                    }
+                } else {
+                    bufferedWriter = null;
+                }
+                if (bufferedWriter != null) {
+                    try {
+                        bufferedWriter.write(json);
+                        l_2 l_2Var = l_2.a;
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            C0.l_2.J(bufferedWriter, e);
+                        }
+                    }
+                }
+                // Reached only when writing did not throw. A null writer is passed here as well.
+                C0.l_2.J(bufferedWriter, null);
+                // The raw stream is closed separately after the writer step, and only on the
+                // non-throwing path.
+                if (openOutputStream != null) {
+                    openOutputStream.close();
+                }
+                Context context3 = (Context) v_2.A().get();
+                if (context3 != null) {
+                    String string2 = context3.getString(com.azx.app.R.string.success_saving_file);
+                    if (string2 != null) {
+                        Context context4 = (Context) v_2.A().get();
+                        if (context4 != null) {
+                            ToastUtilsKt.showToast(context4, string2);
+                        }
+                    }
+                }
+            }
+            return l_2.a;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Lets checked I/O exceptions pass through c(), which declares none
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

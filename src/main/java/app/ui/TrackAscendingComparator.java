@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Comparator;
 
-import model.Track;
+import app.model.Track;
 
 import sorting.Comparisons;
 

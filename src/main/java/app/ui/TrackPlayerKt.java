@@ -15,7 +15,7 @@ import media.MediaItemMetadata;
 import media.Player;
 import media.StreamKey;
 
-import model.Track;
+import app.model.Track;
 
 import session.PlaybackSession;
 

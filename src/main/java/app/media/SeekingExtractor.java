@@ -8,7 +8,7 @@ import E1.v_2;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
-import m1.x_2;
+import util.ByteReader;
 
 import o1.q_2;
 import o1.w_2;
@@ -66,7 +66,7 @@ public final class SeekingExtractor extends e_2 {
                     input.n(syncBytes, 0, 2);
                     // The two bytes are combined big-endian: 0x12, 0x34 gives 0x1234.
                     if (((syncBytes[1] & 255) | ((syncBytes[0] & 255) << 8)) == this.syncWord) {
-                        x_2 frameHeader = new x_2(16);
+                        ByteReader frameHeader = new ByteReader(16);
                         System.arraycopy(syncBytes, 0, frameHeader.a, 0, 2);
                         byte[] frameBytes = frameHeader.a;
                         // Fills up to 14 more bytes of the 16-byte header. At end of input, i

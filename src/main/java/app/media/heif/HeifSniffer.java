@@ -9,7 +9,7 @@ import E1.p_2;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
-import m1.x_2;
+import util.ByteReader;
 
 import o1.c_2;
 import o1.q_2;
@@ -26,7 +26,7 @@ public final class HeifSniffer implements n_2 {
     /**
      * Sized 4 to match the four-byte reads in h.
      */
-    public final x_2 scratchBuffer = new x_2(4);
+    public final ByteReader scratchBuffer = new ByteReader(4);
 
     @Override
     public final void a() {
@@ -47,7 +47,7 @@ public final class HeifSniffer implements n_2 {
     public final boolean h(o_2 input) throws EOFException, InterruptedIOException, o1.a_2.a_3, c_2.a_2, q_2.b_2, s_2,
             w_2.a_2, z_2.a_2 {
         input.o(4);
-        x_2 byteReader = this.scratchBuffer;
+        ByteReader byteReader = this.scratchBuffer;
         byteReader.D(4);
         input.n(byteReader.a, 0, 4);
         // The brand is read only after the box type matches, and either mismatch returns false.

@@ -64,4 +64,23 @@ public final class l_2 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** Updater.set: the stand-in's nodes hold no layout state. */
+    public static void E0(F.j_2 composer, Object value, Object setter) {
+    }
+
+    /** TopAppBarDefaults.topAppBarColors. */
+    public static D.w2_2 h0(F.j_2 composer) {
+        return new D.w2_2();
+    }
+
+    /** mutableFloatStateOf. */
+    public static Object v0(float value) {
+        return new host.State(value);
+    }
+
+    /** The composition's resources (stringResource with arguments). */
+    public static android.content.res.Resources C0(F.j_2 composer) {
+        return ((F.k_2) composer).context.getResources();
+    }
 }

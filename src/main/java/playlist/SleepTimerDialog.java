@@ -9,7 +9,6 @@ import D.L1_2;
 
 import F.C0_2;
 import F.h0_2;
-import F.j_2$a_2$a;
 
 import android.content.Context;
 
@@ -51,7 +50,7 @@ public final class SleepTimerDialog {
             Context context = (Context) composer.H(H_2.b_4);
             composer.f(-1854929532);
             Object rememberedValue = composer.g();
-            j_2$a_2$a empty = F.j_2.a_2.a;
+            F.j_2.a_2.a empty = F.j_2.a_2.a;
             // The minutes state is created once with 1.0 and kept across recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = C0.l_2.v0(1.0f);

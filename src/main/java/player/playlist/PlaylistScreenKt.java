@@ -12,7 +12,6 @@ import F.J_2;
 import F.K_2;
 import F.L_2;
 import F.j_2;
-import F.j_2$a_2$a;
 import F.k0_2;
 import F.k_2;
 import F.o1_2;
@@ -179,7 +178,7 @@ public final class PlaylistScreenKt {
             f_2 registry = registryOwner.e();
             composerImpl.f(-3687241);
             Object holderSlot = composerImpl.g();
-            j_2$a_2$a empty = j_2.a_2.a;
+            j_2.a_2.a empty = j_2.a_2.a;
             // The holder, and the launcher below, are created on the first pass only. Later passes
             // reuse what x stored in the slot.
             if (holderSlot == empty) {

@@ -1,0 +1,17 @@
+// Stand-in for material3's Slider (R8 name D.L1_2): a node with its value, range and callbacks.
+package D;
+
+public final class L1_2 {
+    private L1_2() {
+    }
+
+    public static void b(float value, p3.l_2 onValueChange, R.f_2 modifier, boolean enabled, v3.a_2 valueRange, int steps,
+            p3.a_2 onValueChangeFinished, I1_2 colors, Object interactionSource, F.j_2 composer, int changed, int mask) {
+        host.Node slider = ((F.k_2) composer).emit("Slider", modifier);
+        slider.value = value;
+        slider.range = (mask & 16) != 0 ? "0..1" : valueRange.getStart().intValue() + ".." + valueRange.getEndInclusive().intValue();
+        slider.enabled = (mask & 8) != 0 || enabled;
+        slider.onValueChange = onValueChange;
+        slider.onDone = onValueChangeFinished;
+    }
+}

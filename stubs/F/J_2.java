@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (R8 name F.J_2).
+package F;
+
+public class J_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal (R8 name F.o1_2).
+package F;
+
+public final class o1_2 extends K_2 {
+    public o1_2(p3.l_2<k_2, Object> value) {
+        super(value);
+    }
+}

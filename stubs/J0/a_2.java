@@ -1,0 +1,17 @@
+// Stand-in for J0.a_2, an R8-merged Runnable lambda: both kinds run their action.
+package J0;
+
+public final class a_2 implements Runnable {
+    private final int kind;
+    private final p3.a_2 action;
+
+    public a_2(int kind, p3.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        action.c();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the SideEffect of Compose's animateFloat: hands the latest values to the animation.
+package animation;
+
+public final class AnimationEffect implements p3.a_2 {
+    private final Object initial;
+    private final Animatable.AnimatedValue value;
+    private final Object target;
+    private final AnimationSpec spec;
+
+    public AnimationEffect(Object initial, Animatable.AnimatedValue value, Object target, AnimationSpec spec) {
+        this.initial = initial;
+        this.value = value;
+        this.target = target;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object c() {
+        value.update(initial, target, spec);
+        return e3.l_2.a;
+    }
+}

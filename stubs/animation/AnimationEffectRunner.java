@@ -1,0 +1,25 @@
+// Stand-in for the DisposableEffect of Compose's animateFloat: adds the value to its transition, removes it on dispose.
+package animation;
+
+import android.os.SystemClock;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationEffectRunner implements Function1<Object, Object> {
+    private final Animatable transition;
+    private final Animatable.AnimatedValue value;
+
+    public AnimationEffectRunner(Animatable transition, Animatable.AnimatedValue value) {
+        this.transition = transition;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        value.start = SystemClock.uptimeMillis();
+        return (p3.a_2) () -> {
+            value.start = -1;
+            return e3.l_2.a;
+        };
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's BasicTextField (R8 name y.e_2): a field node; the decoration box composes inside it.
+package y;
+
+public final class e_2 {
+    private static final p3.p_2 INNER_FIELD = (composer, changed) -> e3.l_2.a;
+
+    private e_2() {
+    }
+
+    public static void a(String value, p3.l_2 onValueChange, R.f_2 modifier, boolean enabled, boolean readOnly, u0.z_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, X.Q_2 cursorBrush, p3.q_2 decorationBox,
+            F.j_2 composer, int changed, int changed1, int mask) {
+        F.k_2 c = (F.k_2) composer;
+        host.Node field = c.emit("TextField", modifier);
+        field.text = value;
+        field.onValueChange = readOnly ? null : onValueChange;
+        field.enabled = (mask & 8) != 0 || enabled;
+        c.push(field);
+        if (decorationBox == null) {
+            INNER_FIELD.j(c, 0);
+        } else {
+            decorationBox.h(INNER_FIELD, c, 0);
+        }
+        c.pop();
+    }
+}

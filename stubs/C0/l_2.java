@@ -64,4 +64,9 @@ public final class l_2 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** viewModelScope. */
+    public static z3.B_2 i0(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

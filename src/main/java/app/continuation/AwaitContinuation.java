@@ -23,7 +23,7 @@ import z3.v0_2;
  */
 public final class AwaitContinuation<R> extends e_2 implements TrySelectable, v0_2 {
     public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(AwaitContinuation.class, Object.class, "state");
-    private volatile Object state;
+    private volatile Object state = ContinuationStates.state;
 
     @Override
     public final void a(u_2<?> segment, int index) {

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (R8 name A0.B_2): t is launch$default (mask bit 1: default context, bit 2: default start).
+package A0;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static z3.Job t(z3.B_2 scope, CoroutineContext context, int start, p3.p_2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return new z3.Job(BuildersKt.launch(scope, ctx, how, block::j));
+    }
+}

@@ -2,7 +2,8 @@ package app.ui;
 
 import android.net.Uri;
 
-import collect.ImmutableList;
+import collect.FrozenArrayList;
+import collect.FrozenList;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class TrackPlayerKt {
         MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
         MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
         List<StreamKey> streamKeys = Collections.emptyList();
-        ImmutableList subtitleConfigurations = ImmutableList.EMPTY;
+        FrozenList subtitleConfigurations = FrozenArrayList.EMPTY;
         MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
         MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
         // The media id is the track id as text, so equal ids give equal media ids.

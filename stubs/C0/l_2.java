@@ -83,4 +83,9 @@ public final class l_2 {
     public static android.content.res.Resources C0(F.j_2 composer) {
         return ((F.k_2) composer).context.getResources();
     }
+
+    /** viewModelScope. */
+    public static z3.B_2 i0(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

@@ -10,6 +10,21 @@ public final class d_2 {
         return new host.State(value);
     }
 
+    /** collectAsState: reads the flow's current value (the driver recomposes after each action and idle). */
+    public static F.k0_2 q(kotlinx.coroutines.flow.StateFlow flow, F.j_2 composer) {
+        return new F.k0_2() {
+            @Override
+            public Object getValue() {
+                return flow.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(value);
+            }
+        };
+    }
+
     /** rememberUpdatedState: one remembered state holding the latest value. */
     public static F.k0_2 P(Object value, F.j_2 composer) {
         composer.f(-1058319986);

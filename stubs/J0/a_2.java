@@ -2,11 +2,9 @@
 package J0;
 
 public final class a_2 implements Runnable {
-    private final int kind;
     private final p3.a_2 action;
 
     public a_2(int kind, p3.a_2 action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -88,4 +88,11 @@ public final class l_2 {
     public static z3.B_2 i0(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /** The app's sort: the tracks in the order's comparator, as a new list. */
+    public static List G0(List tracks, app.model.TrackSortOrder order) {
+        List sorted = new ArrayList(tracks);
+        sorted.sort(order.comparator);
+        return sorted;
+    }
 }

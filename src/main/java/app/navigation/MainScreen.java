@@ -29,7 +29,7 @@ import m0.e_2$a_2$a;
 import app.home.playlists.HomeScreenKt;
 import app.home.playlists.PlaylistViewModel;
 import app.playlist.PlaylistScreen;
-import app.playlist.PlaylistState;
+import app.playlist.PlaylistDetailViewModel;
 import app.state.AppState;
 import app.theme.ThemeColors;
 
@@ -201,7 +201,7 @@ public final class MainScreen {
               break;
             case 1:
               $composer.f(-662780497);
-              PlaylistState PlaylistState = AppState.playlistState;
+              PlaylistDetailViewModel PlaylistState = AppState.playlistState;
               PlaylistViewModel playlistViewModel = AppState.playlistViewModel;
               $composer.f(-662780327);
               Object it3 = $composer.g();

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.components.ToolbarIcons;
-import app.playlist.PlaylistViewModel;
+import app.playlist.PlaylistDetailViewModel;
 
 import p3.q_2;
 
@@ -10,9 +10,9 @@ import p3.q_2;
  * non-empty, and it clears the text when pressed.
  */
 public final class AnimatedClearButton extends q3.j_2 implements q_2 {
-    public final PlaylistViewModel $viewModel;
+    public final PlaylistDetailViewModel $viewModel;
 
-    public AnimatedClearButton(PlaylistViewModel viewModel) {
+    public AnimatedClearButton(PlaylistDetailViewModel viewModel) {
         super(3);
         this.$viewModel = viewModel;
     }

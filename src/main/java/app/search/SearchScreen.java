@@ -8,7 +8,7 @@ import D.x2_2;
 import D.y2_2;
 
 import app.components.ToolbarIcons;
-import app.playlist.PlaylistViewModel;
+import app.playlist.PlaylistDetailViewModel;
 import app.theme.ThemeColors;
 import app.ui.AnimatedSizeModifier;
 
@@ -34,7 +34,7 @@ import u0.z_2;
  * icons. Every lambda below captures these parameters.
  */
 public final class SearchScreen {
-    public static final void showSearchScreen(Context context, int iconRes, int placeholderRes, String searchText, PlaylistViewModel viewModel, p3.a_2<e3.l_2> toggleAlphabeticalScroller, F.j_2 composer, int changed) {
+    public static final void showSearchScreen(Context context, int iconRes, int placeholderRes, String searchText, PlaylistDetailViewModel viewModel, p3.a_2<e3.l_2> toggleAlphabeticalScroller, F.j_2 composer, int changed) {
         q3.i_2.e(context, "context");
         q3.i_2.e(searchText, "searchText");
         q3.i_2.e(viewModel, "viewModel");

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.playlist.BackgroundTask;
-import app.playlist.PlaylistViewModel;
+import app.playlist.PlaylistDetailViewModel;
 
 import android.content.Context;
 
@@ -10,10 +10,10 @@ import app.ui.ToastUtilsKt;
 import z3.K_2;
 
 public final class ShowMessageAction extends q3.j_2 implements p3.a_2 {
-    public final PlaylistViewModel $viewModel;
+    public final PlaylistDetailViewModel $viewModel;
     public final Context $context;
 
-    public ShowMessageAction(Context context, PlaylistViewModel viewModel) {
+    public ShowMessageAction(Context context, PlaylistDetailViewModel viewModel) {
         super(0);
         this.$viewModel = viewModel;
         this.$context = context;
@@ -25,7 +25,7 @@ public final class ShowMessageAction extends q3.j_2 implements p3.a_2 {
      */
     @Override
     public final Object c() {
-        PlaylistViewModel viewModel = this.$viewModel;
+        PlaylistDetailViewModel viewModel = this.$viewModel;
         viewModel.getClass();
         A0.B_2.t(C0.l_2.i0(viewModel), K_2.b, 0, new BackgroundTask(viewModel, null), 2);
         ToastUtilsKt.showToastResource(this.$context, 2131492952);

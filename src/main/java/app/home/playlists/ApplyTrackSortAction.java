@@ -2,10 +2,11 @@ package app.home.playlists;
 
 import app.model.Track;
 import app.model.TrackSortOrder;
-import app.playlist.HomeViewModel;
-import app.storage.PlaylistStore;
+import app.playlist.PlaylistDetailViewModel;
 import app.storage.StorageConstants;
 import app.ui.ToastUtilsKt;
+
+import data.PlaylistRepository;
 
 import android.content.Context;
 
@@ -23,12 +24,12 @@ import q3.j_2;
  * order before TrackSortOrder.AToZ is applied.
  */
 public final class ApplyTrackSortAction extends j_2 implements p3.a_2 {
-    public final HomeViewModel $viewModel;
+    public final PlaylistDetailViewModel $viewModel;
     public final Context $context;
     public final String $playlistTitle;
     public final p3.a_2<l_2> $onSorted;
 
-    public ApplyTrackSortAction(HomeViewModel viewModel, String playlistTitle, Context context, p3.a_2<l_2> onSorted) {
+    public ApplyTrackSortAction(PlaylistDetailViewModel viewModel, String playlistTitle, Context context, p3.a_2<l_2> onSorted) {
         super(0);
         this.$viewModel = viewModel;
         this.$playlistTitle = playlistTitle;
@@ -40,12 +41,12 @@ public final class ApplyTrackSortAction extends j_2 implements p3.a_2 {
     public final Object c() {
         List list;
         List<String> storageKeys = StorageConstants.keys;
-        Iterable tracksList = this.$viewModel.tracks;
+        Iterable tracksList = this.$viewModel.trackList;
         q3.i_2.e(tracksList, "tracks");
         String playlistTitle = this.$playlistTitle;
         q3.i_2.e(playlistTitle, "selectedPlaylistTitle");
         // Reads the store afresh on each click instead of the view model's flow.
-        ArrayList arrayList = (ArrayList) PlaylistStore.load().get(playlistTitle);
+        ArrayList arrayList = (ArrayList) PlaylistRepository.getPlaylists().get(playlistTitle);
         if (arrayList != null) {
             ArrayList arrayList2 = new ArrayList();
             for (Object item : tracksList) {

@@ -6,8 +6,8 @@ import C3.E_2;
 
 import app.home.dialog.NewPlaylistDialogKt;
 import app.home.topbar.HomeTopBarKt;
-import app.playlist.HomeViewModel;
-import app.storage.PlaylistStore;
+import app.playlist.PlaylistDetailViewModel;
+import data.PlaylistRepository;
 import app.ui.dialog.ConfirmDialogKt;
 
 import F.C0_2;
@@ -36,7 +36,7 @@ import t.F_2;
 import t.J_2;
 
 public final class HomeScreenKt {
-    public static final void HomeScreen(HomeViewModel homeViewModel, PlaylistViewModel playlistViewModel, p3.a_2<l_2> changeScreen, j_2 composer, int changed) {
+    public static final void HomeScreen(PlaylistDetailViewModel homeViewModel, PlaylistViewModel playlistViewModel, p3.a_2<l_2> changeScreen, j_2 composer, int changed) {
         q3.i_2.e(homeViewModel, "homeViewModel");
         q3.i_2.e(playlistViewModel, "viewModel");
         q3.i_2.e(changeScreen, "changeScreen");
@@ -125,7 +125,7 @@ public final class HomeScreenKt {
                     k0_2<String> titleState = selectedTitle;
                     k0_2<Boolean> deleteState = showDeleteDialog;
                     n1_2<HashMap<String, ArrayList<String>>> playlists = (n1_2) playlistsState;
-                    HomeViewModel viewModel = homeViewModel;
+                    PlaylistDetailViewModel viewModel = homeViewModel;
                     Context itemContext = context;
                     p3.a_2<l_2> onDone = changeScreen;
                     t.a_2.a(modifier, listState, null, false, null, null, null, false,
@@ -164,7 +164,7 @@ public final class HomeScreenKt {
                         current = flow.getValue();
                         map = (HashMap) current;
                         map.remove(value);
-                        PlaylistStore.save(map);
+                        PlaylistRepository.setPlaylists(map);
                     } while (!flow.h(current, map));
                     Boolean hidden = Boolean.FALSE;
                     deleteDialogState.setValue(hidden);

@@ -1,6 +1,6 @@
 package app.home.playlists;
 
-import app.playlist.HomeViewModel;
+import app.playlist.PlaylistDetailViewModel;
 
 import F.k0_2;
 import F.n1_2;
@@ -22,13 +22,13 @@ import t.D_2;
 
 public final class PlaylistListContent extends j_2 implements l_2 {
     public final n1_2<HashMap<String, ArrayList<String>>> $playlistsState;
-    public final HomeViewModel $viewModel;
+    public final PlaylistDetailViewModel $viewModel;
     public final Context $context;
     public final p3.a_2<e3.l_2> $onDone;
     public final k0_2<String> $titleState;
     public final k0_2<Boolean> $showState;
 
-    public PlaylistListContent(n1_2<? extends HashMap<String, ArrayList<String>>> playlistsState, HomeViewModel viewModel, Context context, p3.a_2<e3.l_2> onDone, k0_2<String> titleState, k0_2<Boolean> showState) {
+    public PlaylistListContent(n1_2<? extends HashMap<String, ArrayList<String>>> playlistsState, PlaylistDetailViewModel viewModel, Context context, p3.a_2<e3.l_2> onDone, k0_2<String> titleState, k0_2<Boolean> showState) {
         super(1);
         this.$playlistsState = (n1_2<HashMap<String, ArrayList<String>>>) (n1_2) playlistsState;
         this.$viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class PlaylistListContent extends j_2 implements l_2 {
         TrackAccessor trackAccessor = new TrackAccessor(playlists);
         Context context = this.$context;
         p3.a_2<e3.l_2> onDone = this.$onDone;
-        HomeViewModel viewModel = this.$viewModel;
+        PlaylistDetailViewModel viewModel = this.$viewModel;
         k0_2<String> titleState = this.$titleState;
         k0_2<Boolean> showState = this.$showState;
         PlaylistRowContent rowContent = new PlaylistRowContent(playlists, viewModel, context, onDone, titleState, showState);

@@ -1,6 +1,6 @@
 package app.home.playlists;
 
-import app.playlist.HomeViewModel;
+import app.playlist.PlaylistDetailViewModel;
 import app.ui.items.PlaylistItemKt;
 
 import F.k0_2;
@@ -20,13 +20,13 @@ import q3.j_2;
  */
 public final class PlaylistRowContent extends j_2 implements r_2 {
     public final List $playlists;
-    public final HomeViewModel $viewModel;
+    public final PlaylistDetailViewModel $viewModel;
     public final Context $context;
     public final p3.a_2 $onDone;
     public final k0_2<String> $titleState;
     public final k0_2<Boolean> $showState;
 
-    public PlaylistRowContent(List playlists, HomeViewModel viewModel, Context context, p3.a_2 onDone, k0_2<String> titleState, k0_2<Boolean> showState) {
+    public PlaylistRowContent(List playlists, PlaylistDetailViewModel viewModel, Context context, p3.a_2 onDone, k0_2<String> titleState, k0_2<Boolean> showState) {
         super(4);
         this.$playlists = playlists;
         this.$viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.home.playlists;
 
-import app.storage.PlaylistStore;
+import data.PlaylistRepository;
 
 import C3.E_2;
 import C3.F_2;
@@ -24,6 +24,6 @@ public final class PlaylistViewModel extends ViewModel {
         // observers see the empty map.
         do {
             value = flow.getValue();
-        } while (!flow.h(value, PlaylistStore.load()));
+        } while (!flow.h(value, PlaylistRepository.getPlaylists()));
     }
 }

@@ -5,7 +5,7 @@ import C3.E_2;
 import F.k0_2;
 
 import app.home.playlists.PlaylistViewModel;
-import app.util.MapUtils;
+import data.PlaylistRepository;
 
 import e3.l_2;
 
@@ -51,7 +51,7 @@ public final class AddTitleAction extends j_2 implements p3.a_2 {
             map = (HashMap) current;
             // An existing entry under the same title is replaced by an empty list.
             map.put(title, new ArrayList<>());
-            MapUtils.update(map);
+            PlaylistRepository.setPlaylists(map);
         } while (!playlists.h(expected, map));
         return l_2.a;
     }

@@ -1,0 +1,110 @@
+package app.playlist;
+
+import C3.E_2;
+import C3.F_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.media.MediaLibrary;
+import app.model.Track;
+import app.model.TrackSortOrder;
+import app.player.AudioPlayer;
+import app.ui.DiacriticsKt;
+
+import data.PlaylistRepository;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The track screen's model. trackList is the device's full list (published as trackListState);
+ * tracks is the shown list: the open playlist in the chosen order, filtered by the search text.
+ */
+public final class PlaylistDetailViewModel extends ViewModel {
+    private final Context context;
+    private final AudioPlayer player;
+    public final E_2 tracks = F_2.a(Collections.emptyList());
+    public final E_2 currentTrack = F_2.a(null);
+    public final E_2 playlistName = F_2.a("");
+    public final E_2 searchText = F_2.a("");
+    public final E_2 showIndicator = F_2.a(false);
+    public List<Track> trackList = new ArrayList<>();
+    public final E_2 trackListState = F_2.a(trackList);
+    private List<Track> shown = Collections.emptyList();
+    private TrackSortOrder sortOrder = TrackSortOrder.AToZ;
+
+    public PlaylistDetailViewModel(Context context, AudioPlayer player) {
+        this.context = context.getApplicationContext();
+        this.player = player;
+    }
+
+    /** Reads the device's music again and shows the open playlist from it. */
+    public final void loadLibrary() {
+        trackList = MediaLibrary.loadTracks(context);
+        trackListState.setValue(trackList);
+        loadPlaylist((String) playlistName.getValue());
+    }
+
+    /** Shows the stored playlist of that name, or every track when no playlist has it. */
+    public final void loadPlaylist(String name) {
+        playlistName.setValue(name);
+        List<String> ids = PlaylistRepository.getPlaylists().get(name);
+        List<Track> list = new ArrayList<>();
+        for (Track track : trackList) {
+            if (ids == null || ids.contains(track.getId())) {
+                list.add(track);
+            }
+        }
+        loadTracks(C0.l_2.G0(list, sortOrder));
+    }
+
+    public final void loadTracks(List<Track> list) {
+        shown = list;
+        publish();
+    }
+
+    public final void setSortOrder(TrackSortOrder order) {
+        sortOrder = order;
+        loadTracks(C0.l_2.G0(shown, order));
+    }
+
+    public final void setSearchText(String text) {
+        searchText.setValue(text);
+        publish();
+    }
+
+    private static String searchKey(String text) {
+        return DiacriticsKt.removeDiacritics(text).toLowerCase(Locale.ROOT);
+    }
+
+    private void publish() {
+        String query = searchKey((String) searchText.getValue());
+        List<Track> list = new ArrayList<>();
+        for (Track track : shown) {
+            if (searchKey(track.title).contains(query)) {
+                list.add(track);
+            }
+        }
+        tracks.setValue(list);
+    }
+
+    public final void playTrack(Track track, boolean play) {
+        currentTrack.setValue(track);
+        if (play) {
+            player.play(track);
+        }
+    }
+
+    public final void stopPlayback() {
+        player.stop();
+    }
+
+    public final void clearPlayback() {
+        player.clear();
+        currentTrack.setValue(null);
+    }
+}

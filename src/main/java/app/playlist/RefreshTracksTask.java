@@ -1,0 +1,38 @@
+package app.playlist;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Suspend block launched on Back when the published list is out of step: reads the library again.
+ */
+public final class RefreshTracksTask extends SuspendLambda implements p3.p_2 {
+    public final PlaylistDetailViewModel model;
+    public int label;
+
+    public RefreshTracksTask(PlaylistDetailViewModel model, Continuation completion) {
+        super(2, completion);
+        this.model = model;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RefreshTracksTask(model, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((RefreshTracksTask) create(scope, (Continuation) completion)).invokeSuspend(e3.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        model.loadLibrary();
+        return e3.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.storage.StorageConstants;
+import app.ui.JsonKt;
+
+import e3.i_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * The playlists map (name to track ids), kept as JSON in the app's preferences so it survives a
+ * new start.
+ */
+public final class PlaylistRepository {
+    public static final i_2<SharedPreferences> instance =
+            () -> ((Context) A0.v_2.A().get()).getSharedPreferences(StorageConstants.PREFERENCES, Context.MODE_PRIVATE);
+
+    public static HashMap<String, ArrayList<String>> getPlaylists() {
+        return JsonKt.parseJsonToMap(instance.getValue().getString(StorageConstants.keys.get(0), ""));
+    }
+
+    public static void setPlaylists(HashMap<String, ArrayList<String>> playlists) {
+        instance.getValue().edit().putString(StorageConstants.keys.get(0), JsonKt.toJsonString(playlists)).commit();
+    }
+}

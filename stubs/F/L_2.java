@@ -1,7 +1,9 @@
-// Stand-in for Compose's EffectsKt (R8 name F.L_2): d makes the composition's coroutine scope (a Job on the main looper).
+// Stand-in for Compose's EffectsKt (R8 name F.L_2): d makes the composition's coroutine scope (a Job on the main looper); a is the shared DisposableEffectScope.
 package F;
 
 public final class L_2 {
+    public static final J_2 a = new J_2();
+
     private L_2() {
     }
 

@@ -43,10 +43,9 @@ import session.SessionImpl;
 import session.SessionStub;
 import session.TokenData;
 import subtitle.TimedCueGroup;
-import support.Guards;
 import text.CueBundle;
 import app.ui.ToastUtilsKt;
-import util.Checks;
+import util.Assertions;
 import util.ListenerList;
 import util.LogUtil;
 import util.ValueConsumer;
@@ -110,7 +109,7 @@ public final class MultiCallback implements DoubleTransform, ListenerList.Event,
                 return;
             }
             default: {
-                Guards.verify(this.target);
+                Assertions.verify(this.target);
                 PlayerContract.Listener listener = (PlayerContract.Listener)object;
                 throw null;
             }
@@ -178,8 +177,8 @@ public final class MultiCallback implements DoubleTransform, ListenerList.Event,
         controller.connectedToken = new ConnectedToken(uid, libraryVersion, interfaceVersion, packageName, sessionBinder, extras);
         ControllerHost host = controller.host();
         // This must run on the host's looper, and only once per host.
-        Checks.checkState(Looper.myLooper() == host.handler.getLooper());
-        Checks.checkState(!host.connected);
+        Assertions.checkState(Looper.myLooper() == host.handler.getLooper());
+        Assertions.checkState(!host.connected);
         host.connected = true;
         PendingConnection pending = (PendingConnection)host.listener;
         pending.ready = true;

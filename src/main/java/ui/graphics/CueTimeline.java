@@ -8,7 +8,7 @@ import collect.FrozenList;
 import collect.ListUtils;
 import cues.CueStore;
 import subtitle.TimedCueGroup;
-import util.Checks;
+import util.Assertions;
 
 /**
  * type decides what data holds: 1 a HashMap, 2 an ArrayList of TimedCueGroup sorted by start time,
@@ -60,7 +60,7 @@ public final class CueTimeline implements CueStore {
         long startTimeUs = group.startTimeUs;
         // A group must have a real start time, because insertion order and every lookup compare
         // start times.
-        Checks.checkArgument(startTimeUs != -9223372036854775807L);
+        Assertions.checkArgument(startTimeUs != -9223372036854775807L);
         // The result says whether the new group is the one showing at l. It must cover l, and no
         // group that starts later may have begun by l.
         if(startTimeUs <= l && (group.endTimeUs == -9223372036854775807L || l < group.endTimeUs)) {

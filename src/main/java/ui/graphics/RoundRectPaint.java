@@ -1,0 +1,4 @@
+package ui.graphics;
+
+public interface RoundRectPaint extends Paint {
+}

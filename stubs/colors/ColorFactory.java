@@ -30,6 +30,6 @@ public final class ColorFactory {
     }
 
     private static float clamp(float value, ColorSpec space, int component) {
-        return Math.max(space.platform.getMinValue(component), Math.min(value, space.platform.getMaxValue(component)));
+        return Math.max(space.minValue(component), Math.min(value, space.maxValue(component)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the graphics library's ColorSpaces table: the platform's named spaces by id, plus Unspecified.
+// Stand-in for the graphics library's ColorSpaces table: the platform's named spaces by id, then Oklab and Unspecified.
 package colorspace;
 
 import android.graphics.ColorSpace;
@@ -12,18 +12,28 @@ public final class KnownColorSpaces {
     static {
         for (ColorSpace.Named named : ColorSpace.Named.values()) {
             ColorSpace space = ColorSpace.get(named);
-            BY_ID[space.getId()] = space instanceof ColorSpace.Rgb
-                    ? rgb(space.getId(), (ColorSpace.Rgb) space) : new ColorSpec(space.getId(), space);
+            int id = space.getId();
+            if (BY_ID[id] == null) {
+                BY_ID[id] = space instanceof ColorSpace.Rgb ? rgb(id, (ColorSpace.Rgb) space)
+                        : new ColorSpec(id, space.getName(), space.getModel(), space);
+            }
         }
-        SRGB = (RgbSpec) BY_ID[ColorSpace.Named.SRGB.ordinal()];
-        PERCEPTUAL = BY_ID[ColorSpace.Named.OK_LAB.ordinal()];
+        SRGB = (RgbSpec) BY_ID[ColorSpace.get(ColorSpace.Named.SRGB).getId()];
+        PERCEPTUAL = BY_ID[freeId()] = new OklabSpec(freeId());
         ColorSpace.Rgb srgb = (ColorSpace.Rgb) SRGB.platform;
-        int id = ColorSpace.Named.values().length;
-        UNSPECIFIED = rgb(id, new ColorSpace.Rgb("Unspecified", srgb.getPrimaries(), srgb.getWhitePoint(), srgb.getTransferParameters()));
-        BY_ID[id] = UNSPECIFIED;
+        UNSPECIFIED = rgb(freeId(), new ColorSpace.Rgb("Unspecified", srgb.getPrimaries(), srgb.getWhitePoint(), srgb.getTransferParameters()));
+        BY_ID[UNSPECIFIED.id] = UNSPECIFIED;
     }
 
     private KnownColorSpaces() {
+    }
+
+    private static int freeId() {
+        int id = 0;
+        while (BY_ID[id] != null) {
+            id++;
+        }
+        return id;
     }
 
     private static RgbSpec rgb(int id, ColorSpace.Rgb space) {

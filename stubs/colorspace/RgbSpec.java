@@ -9,7 +9,7 @@ public class RgbSpec extends ColorSpec {
     public final float max;
 
     public RgbSpec(int id, ColorSpace.Rgb platform, DoubleTransform transferFunction) {
-        super(id, platform);
+        super(id, platform.getName(), ColorSpace.Model.RGB, platform);
         this.transferFunction = transferFunction;
         this.min = platform.getMinValue(0);
         this.max = platform.getMaxValue(0);

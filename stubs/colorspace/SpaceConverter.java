@@ -1,4 +1,4 @@
-// Stand-in for the graphics library's colour space Connector, handing on to android.graphics.ColorSpace.Connector.
+// Stand-in for the graphics library's colour space Connector, handing on to android.graphics.ColorSpace.Connector where both spaces are the platform's.
 package colorspace;
 
 import android.graphics.ColorSpace;
@@ -17,11 +17,12 @@ public class SpaceConverter {
     public SpaceConverter(ColorSpec source, ColorSpec destination, int renderIntent) {
         this.source = source;
         this.destination = destination;
-        this.connector = ColorSpace.connect(source.platform, destination.platform, ColorSpace.RenderIntent.values()[renderIntent]);
+        this.connector = source.platform == null || destination.platform == null ? null
+                : ColorSpace.connect(source.platform, destination.platform, ColorSpace.RenderIntent.values()[renderIntent]);
     }
 
     public long convert(float r, float g, float b, float a) {
-        float[] v = connector.transform(r, g, b);
+        float[] v = connector != null ? connector.transform(r, g, b) : destination.fromXyz(source.toXyz(r, g, b));
         return ColorFactory.fromComponents(v[0], v[1], v[2], a, destination);
     }
 

@@ -1,0 +1,74 @@
+package ui.graphics;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import colorspace.KnownColorSpaces;
+import geometry.Bounds;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawingTest {
+    @Test
+    public void drawScopeDefaultsUnpackEdgesInOrderOntoTheCallersScope() {
+        List<String> calls = new ArrayList<>();
+        InvocationHandler handler = (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            calls.add(method.getName() + Arrays.toString(args));
+            return null;
+        };
+        DrawScope scope = (DrawScope) Proxy.newProxyInstance(DrawScope.class.getClassLoader(), new Class<?>[]{DrawScope.class}, handler);
+        RoundRectPaint paint = new RoundRectPaint() {
+            @Override
+            public String toString() {
+                return "paint";
+            }
+        };
+        Path path = new Path() {
+            @Override
+            public String toString() {
+                return "path";
+            }
+        };
+        scope.drawRectBounds(new Bounds(1, 2, 3, 4), 7);
+        scope.drawRoundRectBounds(new Bounds(5, 6, 7, 8), paint);
+        DrawScope.drawPathDefault(scope, path);
+        assertEquals(Arrays.asList("drawRectColor[1.0, 2.0, 3.0, 4.0, 7]", "drawRoundRect[5.0, 6.0, 7.0, 8.0, paint]", "drawPath[path, 1]"), calls);
+    }
+
+    @Test
+    public void barriersReachTheCanvas() {
+        List<String> calls = new ArrayList<>();
+        Canvas canvas = new Canvas() {
+            @Override
+            public void enableZ() {
+                calls.add("reorder");
+            }
+
+            @Override
+            public void disableZ() {
+                calls.add("inorder");
+            }
+        };
+        CanvasBarrierUtils.applyBarrier(canvas, true);
+        CanvasBarrierUtils.applyBarrier(canvas, false);
+        assertEquals(Arrays.asList("reorder", "inorder"), calls);
+    }
+
+    @Test
+    public void transferAdaptersReturnTheFunctionsResultAsADouble() {
+        ColorSpace.Rgb srgb = (ColorSpace.Rgb) KnownColorSpaces.SRGB.platform;
+        assertEquals(srgb.getOetf().applyAsDouble(0.5), new DoubleFunctionAdapterB(new DoubleFunctionB(KnownColorSpaces.SRGB)).applyAsDouble(0.5), 1e-12);
+        assertEquals(srgb.getEotf().applyAsDouble(0.5), new DoubleFunctionAdapterC(new DoubleFunctionC(KnownColorSpaces.SRGB)).applyAsDouble(0.5), 1e-12);
+    }
+}

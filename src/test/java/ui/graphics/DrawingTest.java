@@ -29,21 +29,13 @@ public class DrawingTest {
         };
         DrawScope scope = (DrawScope) Proxy.newProxyInstance(DrawScope.class.getClassLoader(), new Class<?>[]{DrawScope.class}, handler);
         RoundRectPaint paint = new RoundRectPaint() {
-            @Override
-            public String toString() {
-                return "paint";
-            }
         };
         Path path = new Path() {
-            @Override
-            public String toString() {
-                return "path";
-            }
         };
         scope.drawRectBounds(new Bounds(1, 2, 3, 4), 7);
         scope.drawRoundRectBounds(new Bounds(5, 6, 7, 8), paint);
         DrawScope.drawPathDefault(scope, path);
-        assertEquals(Arrays.asList("drawRectColor[1.0, 2.0, 3.0, 4.0, 7]", "drawRoundRect[5.0, 6.0, 7.0, 8.0, paint]", "drawPath[path, 1]"), calls);
+        assertEquals(Arrays.asList("drawRectColor[1.0, 2.0, 3.0, 4.0, 7]", "drawRoundRect[5.0, 6.0, 7.0, 8.0, " + paint + "]", "drawPath[" + path + ", 1]"), calls);
     }
 
     @Test

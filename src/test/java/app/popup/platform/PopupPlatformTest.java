@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,12 +17,14 @@ import android.graphics.RenderNode;
 import android.media.AudioAttributes;
 import android.media.session.MediaSession;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,6 +77,24 @@ public class PopupPlatformTest {
         assertFalse(frame.isEmpty());
         new GestureExclusionBridge().setGestureExclusionRect(view, 300, 200);
         assertEquals(Arrays.asList(new Rect(0, 0, 300, 200)), view.getSystemGestureExclusionRects());
+    }
+
+    @Test
+    public void invokerRunsInlineOnTheViewsLooperAndPostsFromOtherThreads() throws InterruptedException {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        PopupView popup = new PopupView(activity);
+        activity.setContentView(popup);
+        MainThreadInvoker invoker = new MainThreadInvoker(popup);
+        AtomicInteger runs = new AtomicInteger();
+        p3.a_2 action = () -> runs.incrementAndGet();
+        invoker.b(action);
+        assertEquals(1, runs.get());
+        Thread other = new Thread(() -> invoker.b(action));
+        other.start();
+        other.join();
+        assertEquals(1, runs.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, runs.get());
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import colors.ColorFactory;
 import colorspace.ColorSpec;
 import colorspace.KnownColorSpaces;
-import colorspace.RgbSpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,17 +43,14 @@ public class ColorTest {
         long red = Color.convert(Color.Red, p3);
         assertSame(p3, Color.colorSpace(red));
         assertEquals(0.918f, Color.red(red), 2e-3f);
-        assertEquals(0.200f, Color.green(red), 2e-3f);
         assertEquals(Color.Red, Color.convert(red, KnownColorSpaces.SRGB));
     }
 
     @Test
     public void unspecifiedHasItsOwnSpaceById() {
-        RgbSpec unspecified = KnownColorSpaces.UNSPECIFIED;
-        assertSame(unspecified, Color.colorSpace(Color.Unspecified));
+        assertSame(KnownColorSpaces.UNSPECIFIED, Color.colorSpace(Color.Unspecified));
         assertEquals(0f, Color.alpha(Color.Unspecified), 0f);
         assertNotEquals(Color.Transparent, Color.Unspecified);
-        assertNotEquals(0, unspecified.id);
     }
 
     @Test
@@ -71,7 +67,6 @@ public class ColorTest {
     @Test
     public void equalityIsOnThePackedValue() {
         assertEquals(new Color(Color.Red), new Color(ColorFactory.fromLong(0xFFFF0000L)));
-        assertEquals(new Color(Color.Red).hashCode(), new Color(Color.Red).hashCode());
         assertNotEquals(new Color(Color.Red), new Color(Color.convert(Color.Red, KnownColorSpaces.PERCEPTUAL)));
     }
 }

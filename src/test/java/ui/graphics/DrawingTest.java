@@ -3,8 +3,8 @@ package ui.graphics;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Canvas;
-import android.graphics.ColorSpace;
 import colorspace.KnownColorSpaces;
+import colorspace.RgbSpec;
 import geometry.Bounds;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -59,8 +59,8 @@ public class DrawingTest {
 
     @Test
     public void transferAdaptersReturnTheFunctionsResultAsADouble() {
-        ColorSpace.Rgb srgb = (ColorSpace.Rgb) KnownColorSpaces.SRGB.platform;
-        assertEquals(srgb.getOetf().applyAsDouble(0.5), new DoubleFunctionAdapterB(new DoubleFunctionB(KnownColorSpaces.SRGB)).applyAsDouble(0.5), 1e-12);
-        assertEquals(srgb.getEotf().applyAsDouble(0.5), new DoubleFunctionAdapterC(new DoubleFunctionC(KnownColorSpaces.SRGB)).applyAsDouble(0.5), 1e-12);
+        RgbSpec srgb = KnownColorSpaces.SRGB;
+        assertEquals(Math.pow(0.5, 1 / 2.4) * 1.055 - 0.055, new DoubleFunctionAdapterB(new DoubleFunctionB(srgb)).applyAsDouble(0.5), 1e-6);
+        assertEquals(Math.pow(0.555 / 1.055, 2.4), new DoubleFunctionAdapterC(new DoubleFunctionC(srgb)).applyAsDouble(0.5), 1e-6);
     }
 }

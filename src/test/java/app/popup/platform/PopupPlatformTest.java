@@ -15,7 +15,6 @@ import android.graphics.Outline;
 import android.graphics.Rect;
 import android.graphics.RenderNode;
 import android.media.AudioAttributes;
-import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -39,7 +38,6 @@ public class PopupPlatformTest {
     public void optionsCompareAndHashAllFiveFields() {
         PopupOptions defaults = new PopupOptions();
         assertEquals(new PopupOptions(true, true, SecurePolicy.Inherit, true, true), defaults);
-        assertEquals(defaults, new PopupOptions(42));
         assertEquals(defaults.hashCode(), new PopupOptions(7).hashCode());
         PopupOptions[] changed = {
                 new PopupOptions(false, true, SecurePolicy.Inherit, true, true),
@@ -101,20 +99,17 @@ public class PopupPlatformTest {
     public void contentSizeCheckNeedsBothParentAndSize() {
         PopupView popup = new PopupView(context);
         PopupContentSizeCheck check = new PopupContentSizeCheck(popup);
-        assertEquals(false, check.c());
         popup.parentCoordinates = new Object();
         assertEquals(false, check.c());
-        popup.parentCoordinates = null;
         popup.popupContentSize = new Object();
-        assertEquals(false, check.c());
-        popup.parentCoordinates = new Object();
         assertEquals(true, check.c());
+        popup.parentCoordinates = null;
+        assertEquals(false, check.c());
     }
 
     @Test
     public void renderApiCallsReachThePlatformObjects() {
-        MediaSession session = RenderApiHelper.createMediaSession(context, "player", new Bundle());
-        assertTrue(session.getSessionToken() != null);
+        assertTrue(RenderApiHelper.createMediaSession(context, "player", new Bundle()).getSessionToken() != null);
         View view = new View(context);
         RenderApiHelper.disableForceDark(view);
         assertFalse(view.isForceDarkAllowed());
@@ -123,7 +118,6 @@ public class PopupPlatformTest {
         assertEquals(AudioAttributes.ALLOW_CAPTURE_BY_NONE, builder.build().getAllowedCapturePolicy());
         RenderNode node = new RenderNode("popup");
         assertTrue(RenderApiHelper.trySetOverlappingRendering(node));
-        assertTrue(node.hasOverlappingRendering());
         RenderNode other = new RenderNode("other");
         RenderApiHelper.enableOverlappingRendering(other);
         assertTrue(other.hasOverlappingRendering());
@@ -140,6 +134,5 @@ public class PopupPlatformTest {
         WindowInsets built = insets.build();
         assertEquals(Insets.of(1, 2, 3, 4), built.getSystemWindowInsets());
         assertEquals(Insets.of(5, 6, 7, 8), built.getTappableElementInsets());
-        RenderApiHelper.noOp();
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for activity-compose's launcher registration effect (R8 name e.d_2): registers with the registry, unregisters when forgotten.
+package e;
+
+import F.k0_2;
+
+import g.f_2;
+
+import result.ResultCallback;
+
+public final class d_2 extends q3.j_2 implements p3.l_2<Object, Object> {
+    private final a_2 holder;
+    private final f_2 registry;
+    private final String key;
+    private final Object contract;
+    private final k0_2 onResultState;
+
+    public d_2(a_2 holder, f_2 registry, String key, h.b_2 contract, k0_2 onResultState) {
+        super(1);
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.onResultState = onResultState;
+    }
+
+    // The result goes to the latest onResult; the returned function unregisters.
+    @Override
+    public Object b(Object scope) {
+        registry.register(key, contract, (ResultCallback) result -> ((p3.l_2) onResultState.getValue()).b(result));
+        holder.registry = registry;
+        holder.key = key;
+        return (p3.a_2<Object>) () -> {
+            registry.unregister(key);
+            holder.registry = null;
+            return e3.l_2.a;
+        };
+    }
+}

@@ -62,7 +62,7 @@ public final class PlaylistItemContent extends q3.j_2 implements p3.r_2 {
             }
             p3.a_2 onClick = (p3.a_2) remembered;
             composer.C();
-            v2_2.b(str, androidx.compose.foundation.g_2.c(modifier, onClick), theme.Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            v2_2.b(str, androidx.compose.foundation.g_2.c(modifier, onClick), app.theme.ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, textStyle, composer, 0, 3072, 57336);
             b0_2.a(null, 0.0f, 0L, composer, 0, 7);
         }

@@ -73,7 +73,7 @@ public final class SleepTimerDialog {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.z()) {
                         contentComposer.e();
                     } else {
-                        I1_2 sliderColors = K1_2.d(theme.Colors.sliderColor, contentComposer);
+                        I1_2 sliderColors = K1_2.d(app.theme.ThemeColors.sliderColor, contentComposer);
                         h0_2 state = minutes;
                         float value = state.b();
                         // The slider spans 1 to 60, which includes the initial value of 1.0.
@@ -102,7 +102,7 @@ public final class SleepTimerDialog {
                 // Counts down in a coroutine and calls pause once the job completes.
                 @Override
                 public final Object c() {
-                    util.Messages.show(context, string);
+                    app.ui.ToastUtilsKt.showToast(context, string);
                     // This is read at click time, so the current slider position is used; e.g.
                     // 12.7 becomes 12.
                     int minuteCount = (int) minutes.b();

@@ -11,10 +11,7 @@ import F.q1_2;
 
 import android.content.Context;
 
-import app.confirm.ConfirmDialogKt;
-import app.dialogs.AddToPlaylistDialogKt;
 import app.dialogs.PlaylistOptionsDialogKt;
-import app.dialogs.SleepTimerDialogKt;
 import app.home.playlists.PlaylistViewModel;
 import app.model.Track;
 import app.nowplaying.NowPlayingBarKt;
@@ -32,7 +29,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import dialogs.AppDialog;
+
 import n0.H_2;
+
+import playlist.AddToPlaylistDialog;
+import playlist.SleepTimerDialog;
 
 import s.g0_2;
 
@@ -427,7 +429,7 @@ public final class PlaylistScreen {
                             }
                             p3.a_2 onCloseAdd = (p3.a_2) closeRemembered;
                             inner.C();
-                            AddToPlaylistDialogKt.AddToPlaylistDialog(playlistsValue, padding, onAddToPlaylist,
+                            AddToPlaylistDialog.showAddToPlaylistDialog(playlistsValue, padding, onAddToPlaylist,
                                     onCloseAdd, inner, paddingBits | 0xc08);
                         }
                         inner.C();
@@ -446,7 +448,7 @@ public final class PlaylistScreen {
                             }
                             p3.a_2 onCancel = (p3.a_2) cancelRemembered;
                             inner.C();
-                            ConfirmDialogKt.ConfirmDialog(2131492889, message, null, null, onConfirm, onCancel, inner,
+                            AppDialog.show(2131492889, message, null, null, onConfirm, onCancel, inner,
                                     196608, 12);
                         }
                         inner.C();
@@ -464,7 +466,7 @@ public final class PlaylistScreen {
                             }
                             p3.a_2 onClose = (p3.a_2) closeRemembered;
                             inner.C();
-                            SleepTimerDialogKt.SleepTimerDialog(onPause, onClose, inner, 48);
+                            SleepTimerDialog.showSleepTimerDialog(onPause, onClose, inner, 48);
                         }
                         inner.C();
                     }

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.components.ToolbarIcons;
+import components.ToolbarIconKt;
 import app.playlist.PlaylistDetailViewModel;
 
 import p3.q_2;
@@ -23,7 +23,7 @@ public final class AnimatedClearButton extends q3.j_2 implements q_2 {
         F.j_2 composer = (F.j_2) obj2;
         ((Number) obj3).intValue();
         q3.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-        ToolbarIcons.iconButton(2131034202, null, new ClearSearchAction(this.$viewModel), composer, 0, 2);
+        ToolbarIconKt.ToolbarIcon(2131034202, null, new ClearSearchAction(this.$viewModel), composer, 0, 2);
         return e3.l_2.a;
     }
 }

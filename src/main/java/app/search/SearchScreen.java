@@ -7,7 +7,7 @@ import D.w2_2;
 import D.x2_2;
 import D.y2_2;
 
-import app.components.ToolbarIcons;
+import components.ToolbarIconKt;
 import app.playlist.PlaylistDetailViewModel;
 import app.theme.ThemeColors;
 import app.ui.AnimatedSizeModifier;
@@ -110,10 +110,10 @@ public final class SearchScreen {
                         AnimatedSizeModifier animation = new AnimatedSizeModifier(1.0f, 0.0f, 1000);
                         R.f_2 modifier = R.e_2.a(companion, t0_2$a.j, animation);
                         composer2.C();
-                        ToolbarIcons.iconButton(2131034212, modifier, noOpAction, composer2, 384, 0);
+                        ToolbarIconKt.ToolbarIcon(2131034212, modifier, noOpAction, composer2, 384, 0);
                     }
                     composer2.C();
-                    ToolbarIcons.iconButton(2131034220, null, new ShowMessageAction(context, viewModel), composer2, 0, 2);
+                    ToolbarIconKt.ToolbarIcon(2131034220, null, new ShowMessageAction(context, viewModel), composer2, 0, 2);
                     composer2.f(-2050688190);
                     // The wrapper is remembered in the composer. It is rebuilt only when the
                     // callback changes or nothing is stored yet, so the icon keeps one stable
@@ -126,7 +126,7 @@ public final class SearchScreen {
                         composer2.x(onToggle);
                     }
                     composer2.C();
-                    ToolbarIcons.iconButton(iconRes, null, (p3.a_2) onToggle, composer2, 0, 2);
+                    ToolbarIconKt.ToolbarIcon(iconRes, null, (p3.a_2) onToggle, composer2, 0, 2);
                 }
                 return e3.l_2.a;
             }

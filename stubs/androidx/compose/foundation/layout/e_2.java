@@ -19,4 +19,9 @@ public final class e_2 {
     public static R.f_2 d(modifier.Modifier modifier, float size) {
         return host.Mod.with(modifier, "size", size, null);
     }
+
+    /** modifier.fillMaxHeight(fraction): fills are not simulated. */
+    public static R.f_2 b(R.f_2 modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -4,11 +4,10 @@ import A0.v_2;
 
 import C3.E_2;
 
-import app.home.dialog.NewPlaylistDialogKt;
-import app.home.topbar.HomeTopBarKt;
 import app.playlist.PlaylistDetailViewModel;
 import data.PlaylistRepository;
 import app.ui.dialog.ConfirmDialogKt;
+import app.ui.dialog.DialogScreen;
 
 import F.C0_2;
 import F.j_2;
@@ -29,6 +28,8 @@ import n0.H_2;
 
 import p3.p_2;
 import p3.q_2;
+
+import player.playlist.PlaylistScreenKt;
 
 import s.g0_2;
 
@@ -96,7 +97,7 @@ public final class HomeScreenKt {
                     }
                     p3.a_2 onAction = (p3.a_2) remembered;
                     innerComposer.C();
-                    HomeTopBarKt.HomeTopBar(playlistViewModel, onAction, innerComposer, 56);
+                    PlaylistScreenKt.PlaylistScreen(playlistViewModel, onAction, innerComposer, 56);
                 }
                 return l_2.a;
             }
@@ -224,7 +225,7 @@ public final class HomeScreenKt {
             p3.a_2 onDismiss = (p3.a_2) dismissValue;
             restartComposer.T(false);
             // A worked flag: changed 48 gives 48 >> 3 = 6, then 6 & 0xe = 6, then 6 | 0x38 = 62.
-            NewPlaylistDialogKt.NewPlaylistDialog(playlistViewModel, onDismiss, restartComposer, changed >> 3 & 0xe | 0x38);
+            DialogScreen.DialogContent(playlistViewModel, onDismiss, restartComposer, changed >> 3 & 0xe | 0x38);
         }
         // When a scope exists, it is given a callback that re-runs HomeScreen with the same
         // captured arguments. The callback ignores its own int argument.

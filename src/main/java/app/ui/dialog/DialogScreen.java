@@ -19,7 +19,7 @@ import F.q1_2;
 import X.t_2;
 
 import app.home.playlists.PlaylistViewModel;
-import app.ui.theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import e3.l_2;
 

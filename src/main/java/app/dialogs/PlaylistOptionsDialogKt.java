@@ -1,0 +1,95 @@
+package app.dialogs;
+
+import D.Q_2;
+import D.z_2;
+
+import F.C0_2;
+
+import app.model.TrackSortOrder;
+
+import playlist.ButtonComposables;
+
+/**
+ * The playlist options: four tonal buttons choosing the sort order (title A-Z, Z-A, number up,
+ * number down) and cancel.
+ */
+public final class PlaylistOptionsDialogKt {
+    public static final void PlaylistOptionsDialog(p3.a_2<e3.l_2> onDismiss, p3.l_2<TrackSortOrder, e3.l_2> onConfirm,
+            F.j_2 composer, int changed) {
+        q3.i_2.e(onDismiss, "onDismiss");
+        q3.i_2.e(onConfirm, "onConfirm");
+        F.k_2 restartGroup = composer.u(-1689140361);
+        final class SortChoice extends q3.j_2 implements p3.a_2 {
+            public final TrackSortOrder order;
+
+            public SortChoice(TrackSortOrder order) {
+                super(0);
+                this.order = order;
+            }
+
+            @Override
+            public final Object c() {
+                onConfirm.b(order);
+                return e3.l_2.a;
+            }
+        }
+        final class OptionsContent extends q3.j_2 implements p3.p_2 {
+            public OptionsContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object j(Object obj, Object obj2) {
+                F.j_2 inner = (F.j_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && inner.z()) {
+                    inner.e();
+                } else {
+                    Q_2.b(new SortChoice(TrackSortOrder.AToZ), null, false, null, null, null, null, null, null,
+                            ButtonComposables.tonalButtonFirst, inner, 805306368, 510);
+                    Q_2.b(new SortChoice(TrackSortOrder.ZToA), null, false, null, null, null, null, null, null,
+                            ButtonComposables.tonalButtonSecond, inner, 805306368, 510);
+                    Q_2.b(new SortChoice(TrackSortOrder.NumberUp), null, false, null, null, null, null, null, null,
+                            ButtonComposables.tonalButtonThird, inner, 805306368, 510);
+                    Q_2.b(new SortChoice(TrackSortOrder.NumberDown), null, false, null, null, null, null, null, null,
+                            ButtonComposables.tonalButtonFourth, inner, 805306368, 510);
+                }
+                return e3.l_2.a;
+            }
+        }
+        final class CancelButton extends q3.j_2 implements p3.p_2 {
+            public CancelButton() {
+                super(2);
+            }
+
+            @Override
+            public final Object j(Object obj, Object obj2) {
+                F.j_2 inner = (F.j_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && inner.z()) {
+                    inner.e();
+                } else {
+                    Q_2.c(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.textButtonContent, inner,
+                            805306368, 510);
+                }
+                return e3.l_2.a;
+            }
+        }
+        z_2.a(onDismiss, N.b_2.b(restartGroup, -1195843245, new CancelButton()), null, null, null, null,
+                N.b_2.b(restartGroup, 1667391796, new OptionsContent()), null, 0L, 0L, 0L, 0L, 0.0f, null, restartGroup,
+                1572912 | (changed & 0xe), 0, 16316);
+        C0_2 scope = restartGroup.X();
+        if (scope != null) {
+            final class Restart extends q3.j_2 implements p3.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object j(Object obj, Object obj2) {
+                    PlaylistOptionsDialogKt.PlaylistOptionsDialog(onDismiss, onConfirm, (F.j_2) obj, A0.v_2.V(changed | 1));
+                    return e3.l_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}

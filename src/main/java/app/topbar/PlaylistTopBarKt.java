@@ -1,0 +1,160 @@
+package app.topbar;
+
+import D.Q_2;
+import D.v2_2;
+
+import F.C0_2;
+import F.k0_2;
+
+import android.content.Context;
+
+import app.playlist.PlaylistDetailViewModel;
+import app.playlist.ScrollToTrackTask;
+import app.search.SearchScreen;
+
+import com.azx.app.R;
+
+import components.ToolbarIconKt;
+
+import java.util.Map;
+
+import t.F_2;
+
+/**
+ * The track screen's top bar: the playlist's name with the options and sleep-timer buttons, the
+ * search bar, and, while toggled on there, the letter index that scrolls the list to the first
+ * track of a letter.
+ */
+public final class PlaylistTopBarKt {
+    public static final void PlaylistTopBar(PlaylistDetailViewModel viewModel, Map<Character, Integer> letterIndex, z3.B_2 scope,
+            String name, F_2 listState, p3.a_2<e3.l_2> onOptions, p3.a_2<e3.l_2> onSleepTimer, F.j_2 composer, int changed) {
+        q3.i_2.e(viewModel, "viewModel");
+        q3.i_2.e(letterIndex, "letterIndex");
+        q3.i_2.e(name, "name");
+        F.k_2 restartGroup = composer.u(-1180235046);
+        Context context = (Context) restartGroup.H(n0.H_2.b_4);
+        k0_2 searchText = f0.d_2.q(viewModel.searchText, restartGroup);
+        restartGroup.f(-1180234702);
+        Object slot = restartGroup.g();
+        if (slot == F.j_2.a_2.a) {
+            slot = f0.d_2.I(Boolean.FALSE, F.q1_2.a);
+            restartGroup.x(slot);
+        }
+        k0_2 indexShown = (k0_2) slot;
+        restartGroup.C();
+        final class TitleContent extends q3.j_2 implements p3.p_2 {
+            public TitleContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object j(Object obj, Object obj2) {
+                F.j_2 inner = (F.j_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && inner.z()) {
+                    inner.e();
+                } else {
+                    typography.TitleTextKt.TitleText(name, 0L, inner, 0, 2);
+                }
+                return e3.l_2.a;
+            }
+        }
+        final class Actions extends q3.j_2 implements p3.q_2 {
+            public Actions() {
+                super(3);
+            }
+
+            @Override
+            public final Object h(Object obj, Object obj2, Object obj3) {
+                F.j_2 inner = (F.j_2) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && inner.z()) {
+                    inner.e();
+                } else {
+                    ToolbarIconKt.ToolbarIcon(R.drawable.ic_sort, null, onOptions, inner, 0, 2);
+                    ToolbarIconKt.ToolbarIcon(R.drawable.ic_timer, null, onSleepTimer, inner, 0, 2);
+                }
+                return e3.l_2.a;
+            }
+        }
+        D.J_2.b(N.b_2.b(restartGroup, 1356862427, new TitleContent()), null, null,
+                N.b_2.b(restartGroup, -1622335301, new Actions()), null, C0.l_2.h0(restartGroup), restartGroup, 3078, 86);
+        restartGroup.f(-1180233402);
+        Object toggle = restartGroup.g();
+        if (toggle == F.j_2.a_2.a) {
+            final class ToggleIndex extends q3.j_2 implements p3.a_2 {
+                public ToggleIndex() {
+                    super(0);
+                }
+
+                @Override
+                public final Object c() {
+                    indexShown.setValue(!((Boolean) indexShown.getValue()).booleanValue());
+                    return e3.l_2.a;
+                }
+            }
+            toggle = new ToggleIndex();
+            restartGroup.x(toggle);
+        }
+        restartGroup.C();
+        SearchScreen.showSearchScreen(context, R.drawable.ic_letters, R.string.search_tracks, (String) searchText.getValue(),
+                viewModel, (p3.a_2) toggle, restartGroup, 0);
+        restartGroup.f(-1180232811);
+        if (((Boolean) indexShown.getValue()).booleanValue()) {
+            final class LetterClick extends q3.j_2 implements p3.a_2 {
+                public final int index;
+
+                public LetterClick(int index) {
+                    super(0);
+                    this.index = index;
+                }
+
+                @Override
+                public final Object c() {
+                    A0.B_2.t(scope, E3.o_2.a, 0, new ScrollToTrackTask(listState, index, null), 2);
+                    return e3.l_2.a;
+                }
+            }
+            final class LetterLabel extends q3.j_2 implements p3.q_2 {
+                public final String letter;
+
+                public LetterLabel(String letter) {
+                    super(3);
+                    this.letter = letter;
+                }
+
+                @Override
+                public final Object h(Object obj, Object obj2, Object obj3) {
+                    F.j_2 inner = (F.j_2) obj2;
+                    if ((((Number) obj3).intValue() & 81) == 16 && inner.z()) {
+                        inner.e();
+                    } else {
+                        v2_2.b(letter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                                131070);
+                    }
+                    return e3.l_2.a;
+                }
+            }
+            for (Map.Entry<Character, Integer> entry : letterIndex.entrySet()) {
+                Q_2.c(new LetterClick(entry.getValue()), null, false, null, null, null, null, null, null,
+                        N.b_2.b(restartGroup, -287536403, new LetterLabel(String.valueOf(entry.getKey()))), restartGroup,
+                        805306368, 510);
+            }
+        }
+        restartGroup.C();
+        C0_2 restartScope = restartGroup.X();
+        if (restartScope != null) {
+            final class Restart extends q3.j_2 implements p3.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object j(Object obj, Object obj2) {
+                    PlaylistTopBarKt.PlaylistTopBar(viewModel, letterIndex, scope, name, listState, onOptions, onSleepTimer,
+                            (F.j_2) obj, A0.v_2.V(changed | 1));
+                    return e3.l_2.a;
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.items;
+
+import D.x2_2;
+import D.y2_2;
+
+import F.C0_2;
+
+/**
+ * One playlist row: its title, a click opens it and a long press selects it (for delete).
+ */
+public final class PlaylistItemKt {
+    public static final void PlaylistItem(String title, long color, p3.a_2<e3.l_2> onClick, p3.a_2<e3.l_2> onSelect,
+            F.j_2 composer, int changed, int i) {
+        q3.i_2.e(title, "title");
+        q3.i_2.e(onClick, "onClick");
+        q3.i_2.e(onSelect, "onSelect");
+        F.k_2 restartGroup = composer.u(-1136520327);
+        // $default bit 2 takes the theme's text colour.
+        long color2 = (i & 2) != 0 ? app.theme.ThemeColors.textColor : color;
+        u0.z_2 textStyle = ((x2_2) restartGroup.H(y2_2.a_5)).f;
+        R.f_2 modifier = androidx.compose.foundation.layout.d_2.e(
+                androidx.compose.foundation.g_2.d(androidx.compose.foundation.layout.e_2.a, onSelect, onClick), 8);
+        D.v2_2.b(title, modifier, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, restartGroup,
+                (changed & 0xe) | (changed & 0x380), 3072, 57336);
+        D.b0_2.a(null, 0.0f, 0L, restartGroup, 0, 7);
+        C0_2 scope = restartGroup.X();
+        if (scope != null) {
+            final class Restart extends q3.j_2 implements p3.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object j(Object obj, Object obj2) {
+                    PlaylistItemKt.PlaylistItem(title, color, onClick, onSelect, (F.j_2) obj, A0.v_2.V(changed | 1), i);
+                    return e3.l_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}

@@ -35,9 +35,6 @@ public final class AddToPlaylistAction extends q3.j_2 implements p3.l_2 {
         String name = (String) obj;
         q3.i_2.e(name, "name");
         Track track = pickedTrack.getValue();
-        if (track == null) {
-            return e3.l_2.a;
-        }
         E_2 flow = viewModel.mutablePlaylists;
         Object current;
         HashMap<String, ArrayList<String>> map;

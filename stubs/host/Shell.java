@@ -81,8 +81,12 @@ public final class Shell {
                     case "deny" -> throw new IllegalArgumentException("deny comes before anything else");
                     default -> throw new IllegalArgumentException("unknown command: " + words[0]);
                 }
-            } catch (RuntimeException e) {
-                System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);
+            } catch (Exception e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                System.out.println("! " + String.valueOf(cause.getMessage()).split("\n")[0]);
             }
             show();
         }

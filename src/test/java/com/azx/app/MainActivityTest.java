@@ -171,9 +171,11 @@ public class MainActivityTest {
     @Test
     public void longPressDeleteAsksFirst() {
         start(true);
+        ui.click("So What");
         ui.longClick("So What");
         ui.click("Delete");
         ui.click("Cancel");
+        assertTrue(ui.composer.dialogs.isEmpty());
         assertEquals(1, deviceRows("So What"));
         assertEquals(A_TO_Z, titles());
 
@@ -184,7 +186,8 @@ public class MainActivityTest {
         assertEquals(0, deviceRows("So What"));
         assertEquals(A_TO_Z.subList(0, 5), titles());
         assertEquals("Track deleted", ShadowToast.getTextOfLatestToast());
-        assertFalse(ui.has("Delete this track from the device?"));
+        assertTrue(ui.composer.dialogs.isEmpty());
+        assertFalse(ui.has("ic_stop"));
     }
 
     private void newPlaylist(String name) {

@@ -88,7 +88,9 @@ public final class MediaStoreProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return db.delete(table(uri), where(uri, selection), args(uri, args));
+        int count = db.delete(table(uri), where(uri, selection), args(uri, args));
+        getContext().getContentResolver().notifyChange(uri, null);
+        return count;
     }
 
     @Override

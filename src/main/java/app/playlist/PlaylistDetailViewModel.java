@@ -4,6 +4,8 @@ import C3.E_2;
 import C3.F_2;
 
 import android.content.Context;
+import android.database.ContentObserver;
+import android.provider.MediaStore;
 
 import androidx.lifecycle.ViewModel;
 
@@ -40,6 +42,14 @@ public final class PlaylistDetailViewModel extends ViewModel {
     public PlaylistDetailViewModel(Context context, AudioPlayer player) {
         this.context = context.getApplicationContext();
         this.player = player;
+        // A change of the device's music refreshes only the plain list; Back then publishes it.
+        this.context.getContentResolver().registerContentObserver(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true,
+                new ContentObserver(null) {
+                    @Override
+                    public void onChange(boolean selfChange) {
+                        trackList = MediaLibrary.loadTracks(PlaylistDetailViewModel.this.context);
+                    }
+                });
     }
 
     /** Reads the device's music again and shows the open playlist from it. */

@@ -1,4 +1,4 @@
-// Stand-in for material3's buttons (R8 name D.Q_2): FilledTonalButton b, TextButton c, Button d, IconButton a.
+// Stand-in for material3's buttons (R8 name D.Q_2): FilledTonalButton b, TextButton c, IconButton a.
 package D;
 
 public final class Q_2 {
@@ -13,11 +13,6 @@ public final class Q_2 {
     public static void c(p3.a_2 onClick, R.f_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, p3.q_2 content, F.j_2 composer, int changed, int mask) {
         button("TextButton", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void d(p3.a_2 onClick, R.f_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, p3.q_2 content, F.j_2 composer, int changed, int mask) {
-        button("Button", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

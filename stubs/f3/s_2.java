@@ -16,9 +16,4 @@ public final class s_2 extends java.util.AbstractList<Object> implements java.ut
     public int size() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }

@@ -2,13 +2,6 @@
 package q3;
 
 public abstract class j_2 implements java.io.Serializable {
-    private final int arity;
-
     public j_2(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

@@ -4,10 +4,6 @@ package t;
 public final class F_2 {
     int index;
 
-    public int getFirstVisibleItemIndex() {
-        return index;
-    }
-
     /** scrollToItem(index, scrollOffset) as a suspend call: done at once, so it returns Unit. */
     public Object scrollToItem(int index, int scrollOffset, Object continuation) {
         this.index = index;

@@ -68,10 +68,5 @@ public final class F_2 {
         public List getReplayCache() {
             return flow.getReplayCache();
         }
-
-        @Override
-        public String toString() {
-            return "MutableStateFlow(" + flow.getValue() + ")";
-        }
     }
 }

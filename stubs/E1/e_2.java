@@ -1,4 +1,4 @@
-// Stand-in for media3's BinarySearchSeeker (E1.e_2): holds the converter, the seeker and the search bounds.
+// Stand-in for media3's BinarySearchSeeker (E1.e_2): the base of a seeking extractor, with its seeker and result types.
 package E1;
 
 import java.io.IOException;
@@ -24,23 +24,6 @@ public class e_2 {
         }
     }
 
-    public final d_2 converter;
-    public final f_2 seeker;
-    public final long duration;
-    public final long floorTime;
-    public final long ceilingTime;
-    public final long floorPosition;
-    public final long ceilingPosition;
-    public final int minimumSearchRange;
-
     public e_2(d_2 converter, f_2 seeker, long duration, long floorTime, long ceilingTime, long floorPosition, long ceilingPosition, int minimumSearchRange) {
-        this.converter = converter;
-        this.seeker = seeker;
-        this.duration = duration;
-        this.floorTime = floorTime;
-        this.ceilingTime = ceilingTime;
-        this.floorPosition = floorPosition;
-        this.ceilingPosition = ceilingPosition;
-        this.minimumSearchRange = minimumSearchRange;
     }
 }

@@ -2,9 +2,6 @@
 package F;
 
 public final class T0_2<T> {
-    public final j_2 a;
-
     public T0_2(j_2 composer) {
-        this.a = composer;
     }
 }

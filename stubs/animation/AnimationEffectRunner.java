@@ -6,11 +6,9 @@ import android.os.SystemClock;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationEffectRunner implements Function1<Object, Object> {
-    private final Animatable transition;
     private final Animatable.AnimatedValue value;
 
     public AnimationEffectRunner(Animatable transition, Animatable.AnimatedValue value) {
-        this.transition = transition;
         this.value = value;
     }
 

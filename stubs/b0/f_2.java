@@ -1,11 +1,8 @@
-// Stand-in for Compose's PathNode (R8 name b0.f_2): each command with its numbers.
+// Stand-in for Compose's PathNode (R8 name b0.f_2): each command.
 package b0;
 
 public abstract class f_2 {
-    public final float[] a;
-
     f_2(float... values) {
-        this.a = values;
     }
 
     /** Close. */

@@ -2,9 +2,6 @@
 package y;
 
 public final class V_2 {
-    public final int a;
-
     public V_2(int keyboardType, int mask) {
-        this.a = keyboardType;
     }
 }

@@ -7,16 +7,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Opens the add-to-playlist dialog, which lists the playlists this holder shows.
+ * Opens the add-to-playlist dialog.
  */
 public final class ShowAddToPlaylistAction extends q3.j_2 implements p3.a_2 {
     public final k0_2<Boolean> addDialogVisible;
-    public final n1_2<HashMap<String, ArrayList<String>>> playlists;
 
     public ShowAddToPlaylistAction(k0_2<Boolean> addDialogVisible, n1_2<HashMap<String, ArrayList<String>>> playlists) {
         super(0);
         this.addDialogVisible = addDialogVisible;
-        this.playlists = playlists;
     }
 
     @Override

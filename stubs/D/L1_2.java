@@ -1,4 +1,4 @@
-// Stand-in for material3's Slider (R8 name D.L1_2): a node with its value, range and callbacks.
+// Stand-in for material3's Slider (R8 name D.L1_2): a node with its value, range and callbacks (values kept inside the range).
 package D;
 
 public final class L1_2 {
@@ -9,9 +9,10 @@ public final class L1_2 {
             p3.a_2 onValueChangeFinished, I1_2 colors, Object interactionSource, F.j_2 composer, int changed, int mask) {
         host.Node slider = ((F.k_2) composer).emit("Slider", modifier);
         slider.value = value;
-        slider.range = (mask & 16) != 0 ? "0..1" : valueRange.getStart().intValue() + ".." + valueRange.getEndInclusive().intValue();
+        v3.a_2 range = (mask & 16) != 0 ? new v3.a_2(0f, 1f) : valueRange;
+        slider.range = range.getStart().intValue() + ".." + range.getEndInclusive().intValue();
         slider.enabled = (mask & 8) != 0 || enabled;
-        slider.onValueChange = onValueChange;
+        slider.onValueChange = v -> onValueChange.b(Math.max(range.getStart(), Math.min(range.getEndInclusive(), (Float) v)));
         slider.onDone = onValueChangeFinished;
     }
 }

@@ -5,6 +5,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -78,8 +79,14 @@ public final class MediaStoreProvider extends ContentProvider {
         ContentValues row = new ContentValues(values);
         if (table(uri).equals("files")) {
             String path = values.getAsString("relative_path");
+            String name = values.getAsString("_display_name");
+            // a taken name in the same folder gets " (1)", " (2)" ... as a device does
+            for (int n = 1; DatabaseUtils.queryNumEntries(db, "files", "relative_path = ? AND _display_name = ?",
+                    new String[] {path, row.getAsString("_display_name")}) > 0; n++) {
+                row.put("_display_name", name + " (" + n + ")");
+            }
             File file = new File(new File(getContext().getFilesDir(), "device"),
-                    (path == null ? "" : path) + values.getAsString("_display_name"));
+                    (path == null ? "" : path) + row.getAsString("_display_name"));
             row.put("_data", file.getPath());
         }
         long id = db.insert(table(uri), null, row);

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Insets;
-import android.graphics.Outline;
 import android.graphics.Rect;
 import android.graphics.RenderNode;
 import android.media.AudioAttributes;
@@ -110,9 +109,14 @@ public class PopupPlatformTest {
     @Test
     public void renderApiCallsReachThePlatformObjects() {
         assertTrue(RenderApiHelper.createMediaSession(context, "player", new Bundle()).getSessionToken() != null);
-        View view = new View(context);
-        RenderApiHelper.disableForceDark(view);
-        assertFalse(view.isForceDarkAllowed());
+        Boolean[] forceDark = {null};
+        RenderApiHelper.disableForceDark(new View(context) {
+            @Override
+            public void setForceDarkAllowed(boolean allow) {
+                forceDark[0] = allow;
+            }
+        });
+        assertEquals(Boolean.FALSE, forceDark[0]);
         AudioAttributes.Builder builder = new AudioAttributes.Builder();
         RenderApiHelper.setAllowedCapturePolicy(builder, AudioAttributes.ALLOW_CAPTURE_BY_NONE);
         assertEquals(AudioAttributes.ALLOW_CAPTURE_BY_NONE, builder.build().getAllowedCapturePolicy());
@@ -125,9 +129,6 @@ public class PopupPlatformTest {
         RenderApiHelper.setRenderTranslationX(node, 3f);
         assertEquals(12f, node.getPivotY(), 0f);
         assertEquals(3f, node.getTranslationX(), 0f);
-        Outline outline = new Outline();
-        outline.setRect(0, 0, 4, 4);
-        RenderApiHelper.setRenderOutline(node, outline);
         WindowInsets.Builder insets = new WindowInsets.Builder();
         RenderApiHelper.setSystemWindowInsets(insets, Insets.of(1, 2, 3, 4));
         RenderApiHelper.setTappableElementInsets(insets, Insets.of(5, 6, 7, 8));

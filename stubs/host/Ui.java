@@ -164,7 +164,8 @@ public final class Ui {
         settle();
     }
 
-    private static Node first(Node n, String kind) {
+    /** The first node of that kind in the tree under n, or null. */
+    public static Node first(Node n, String kind) {
         if (n.kind.equals(kind)) {
             return n;
         }

@@ -46,23 +46,10 @@ public class MainActivityTest {
         ui.idle();
     }
 
-    private static Node first(Node n, String kind) {
-        if (n.kind.equals(kind)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = first(c, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The titles the track list shows, top to bottom. */
     private List<String> titles() {
         List<String> titles = new ArrayList<>();
-        for (Node row : first(ui.composer.root, "LazyColumn").children) {
+        for (Node row : Ui.first(ui.composer.root, "LazyColumn").children) {
             if (!row.children.isEmpty() && row.children.get(0).text != null) {
                 titles.add(row.children.get(0).text);
             }
@@ -99,7 +86,7 @@ public class MainActivityTest {
     public void aTappedTrackScrollsAndPlaysAndEachControlWorks() {
         start(true);
         ui.click("Blue Bossa");
-        assertEquals(1, first(ui.composer.root, "LazyColumn").value);
+        assertEquals(1, Ui.first(ui.composer.root, "LazyColumn").value);
         assertTrue(ui.has("0:00 / 6:32"));
         ui.advance(10_000);
         assertTrue(ui.has("0:10 / 6:32"));
@@ -139,7 +126,7 @@ public class MainActivityTest {
 
         ui.click("ic_letters");
         ui.click("N");
-        assertEquals(4, first(ui.composer.root, "LazyColumn").value);
+        assertEquals(4, Ui.first(ui.composer.root, "LazyColumn").value);
     }
 
     @Test

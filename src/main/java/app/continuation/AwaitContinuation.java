@@ -67,14 +67,20 @@ public final class AwaitContinuation<R> extends e_2 implements TrySelectable, v0
     }
 
     /**
-     * Returns 3 when completed or in progress, 2 when cancelled, and 1 once item is recorded.
+     * Returns 0 when item resumes a waiting continuation, 3 when completed or in progress, 2 when
+     * cancelled, and 1 once item is recorded.
      */
     public final int tryResume(Object item) {
         while (true) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = stateUpdater;
             Object current = atomicReferenceFieldUpdater.get(this);
-            // Spin until the state is no longer a g_2 instance.
+            // A select waiting in its continuation: the first item to complete the state wins and
+            // resumes it.
             if (current instanceof g_2) {
+                if (atomicReferenceFieldUpdater.compareAndSet(this, current, ContinuationStates.stateCompleted)) {
+                    ((g_2) current).resumeWith(item);
+                    return 0;
+                }
                 continue;
             }
             if (i_2.a(current, ContinuationStates.stateCompleted) || current instanceof AwaitContinuation.InProgressMarker) {

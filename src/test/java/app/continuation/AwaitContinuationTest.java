@@ -1,10 +1,16 @@
 package app.continuation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 import org.junit.Test;
+import z3.g_2;
 
 public class AwaitContinuationTest {
     @Test
@@ -13,6 +19,21 @@ public class AwaitContinuationTest {
         assertEquals(1, continuation.tryResume("a"));
         assertEquals(1, continuation.tryResume("b"));
         assertEquals(Arrays.asList("a", "b"), AwaitContinuation.stateUpdater.get(continuation));
+    }
+
+    @Test(timeout = 10000)
+    public void onlyTheFirstTrySelectResumesAWaitingSelect() {
+        List<Object> resumed = new ArrayList<>();
+        g_2 waiting = (g_2) Proxy.newProxyInstance(g_2.class.getClassLoader(), new Class<?>[] {g_2.class},
+                (proxy, method, args) -> {
+                    resumed.add(method.getName() + " " + args[0]);
+                    return null;
+                });
+        AwaitContinuation<Object> continuation = new AwaitContinuation<>();
+        AwaitContinuation.stateUpdater.set(continuation, waiting);
+        assertTrue(continuation.trySelect("a", null));
+        assertFalse(continuation.trySelect("b", null));
+        assertEquals(Arrays.asList("resumeWith a"), resumed);
     }
 
     @Test

@@ -157,13 +157,13 @@ public final class HomeScreenKt {
                     E_2 flow;
                     Object current;
                     HashMap map;
-                    // Removes the title from the current map in place and persists it, retrying
+                    // Removes the title from a copy of the current map and persists it, retrying
                     // until h accepts. The save runs on every attempt, and a title that is already
                     // absent leaves the map unchanged.
                     do {
                         flow = viewModel.mutablePlaylists;
                         current = flow.getValue();
-                        map = (HashMap) current;
+                        map = new HashMap((HashMap) current);
                         map.remove(value);
                         PlaylistRepository.setPlaylists(map);
                     } while (!flow.h(current, map));

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import app.state.AppState;
 import data.PlaylistRepository;
 import device.MediaStoreProvider;
 import host.Node;
@@ -186,7 +187,9 @@ public class MainActivityTest {
         start(true);
         ui.click("Playlists");
         newPlaylist("Morning");
+        Object shown = AppState.playlistViewModel.playlists.getValue();
         newPlaylist("Blues");
+        assertEquals(Map.of("Morning", List.of()), shown);
         assertFalse(ui.has("Create"));
         assertTrue(ui.screen().indexOf("Blues") < ui.screen().indexOf("Morning"));
         assertEquals(Map.of("Blues", List.of(), "Morning", List.of()), PlaylistRepository.getPlaylists());
@@ -223,8 +226,10 @@ public class MainActivityTest {
         ui.click("Playlists");
         newPlaylist("Evening");
         newPlaylist("Morning");
+        Object shown = AppState.playlistViewModel.playlists.getValue();
         ui.longClick("Evening");
         ui.click("Delete playlist");
+        assertEquals(Set.of("Evening", "Morning"), ((Map) shown).keySet());
         assertFalse(ui.has("Evening"));
         assertTrue(ui.has("Morning"));
         assertEquals(Set.of("Morning"), PlaylistRepository.getPlaylists().keySet());

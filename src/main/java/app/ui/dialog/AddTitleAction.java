@@ -43,8 +43,7 @@ public final class AddTitleAction extends j_2 implements p3.a_2 {
         E_2 playlists;
         Object expected;
         HashMap map;
-        // add an empty entry for the title to a copy of the map and retry until the state update
-        // succeeds
+        // add an empty entry for the title and retry until the state update succeeds
         do {
             playlists = viewModel.playlists;
             Object current;

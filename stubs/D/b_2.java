@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     public static void b(int changed, N.a_2 materializer, F.T0_2 updater, F.j_2 composer, int key) {
-        materializer.h(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.f(key);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for D.g0_2, R8's merge of stringResource, rememberSaveable and Kotlin's compareValues.
 package D;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+
 public final class g0_2 {
     private g0_2() {
     }
@@ -12,7 +15,7 @@ public final class g0_2 {
 
     /** compareValues. */
     public static int q(String a, String b) {
-        return sorting.Comparisons.compare(a, b);
+        return ComparisonsKt.compareValues(a, b);
     }
 
     /** rememberSaveable(inputs, init): remembered once (a configuration change is not simulated). */
@@ -20,7 +23,7 @@ public final class g0_2 {
         composer.f(441892779);
         Object value = composer.g();
         if (value == F.j_2.a_2.a) {
-            value = ((p3.a_2) init).c();
+            value = ((Function0) init).invoke();
             composer.x(value);
         }
         composer.C();

@@ -1,5 +1,8 @@
-// Stand-in for Compose's DisposableEffectImpl (R8 name F.H_2): runs its effect once remembered, its result's c() when forgotten.
+// Stand-in for Compose's DisposableEffectImpl (R8 name F.H_2): runs its effect once remembered, its result's invoke() when forgotten.
 package F;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class H_2 {
     private final Object effect;
@@ -11,12 +14,12 @@ public final class H_2 {
 
     void remembered() {
         J_2 scope = runtime.EffectsKt.INTERNAL_SCOPE;
-        result = effect instanceof p3.l_2 f ? f.b(scope) : ((kotlin.jvm.functions.Function1) effect).invoke(scope);
+        result = ((Function1) effect).invoke(scope);
     }
 
     void forgotten() {
-        if (result instanceof p3.a_2 f) {
-            f.c();
+        if (result instanceof Function0 f) {
+            f.invoke();
         }
     }
 }

@@ -16,13 +16,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class k_2 implements j_2, runtime.ComposerImpl, d_2 {
     private static final v0_2 LOCALS = new v0_2() {
     };
     public final Context context;
     public Node root;
     public final List<Node> dialogs = new ArrayList<>();
-    public final List<p3.a_2> backHandlers = new ArrayList<>();
+    public final List<Function0> backHandlers = new ArrayList<>();
     private final List<Object> effects = new ArrayList<>();
     private final ArrayDeque<String> paths = new ArrayDeque<>();
     private final ArrayDeque<Map<Integer, Integer>> seen = new ArrayDeque<>();
@@ -37,7 +41,7 @@ public class k_2 implements j_2, runtime.ComposerImpl, d_2 {
     }
 
     /** One composition: runs content, forgets what it no longer holds, then runs the recorded effects. */
-    public void compose(p3.p_2 content) {
+    public void compose(Function2 content) {
         next = new HashMap<>();
         paths.clear();
         seen.clear();
@@ -53,7 +57,7 @@ public class k_2 implements j_2, runtime.ComposerImpl, d_2 {
         nodes.push(root);
         host.State.composing = true;
         try {
-            content.j(this, 0);
+            content.invoke(this, 0);
         } finally {
             host.State.composing = false;
         }
@@ -69,7 +73,7 @@ public class k_2 implements j_2, runtime.ComposerImpl, d_2 {
             if (effect instanceof H_2 h) {
                 h.remembered();
             } else {
-                ((p3.a_2) effect).c();
+                ((Function0) effect).invoke();
             }
         }
     }
@@ -108,7 +112,7 @@ public class k_2 implements j_2, runtime.ComposerImpl, d_2 {
     }
 
     /** Records a dialog, shown above the screen; back or a tap outside calls onDismiss. */
-    public Node dialog(p3.a_2 onDismiss, Object... slots) {
+    public Node dialog(Function0 onDismiss, Object... slots) {
         Node n = new Node("Dialog");
         n.onDismiss = onDismiss;
         dialogs.add(n);
@@ -129,13 +133,13 @@ public class k_2 implements j_2, runtime.ComposerImpl, d_2 {
         return n;
     }
 
-    /** Calls a composable lambda: p3.q_2 content gets the scope first, p3.p_2 content only the composer. */
+    /** Calls a composable lambda: Function3 content gets the scope first, Function2 content only the composer. */
     public void invoke(Object content, Object scope) {
         Object block = content instanceof N.a_2 l ? l.block : content;
-        if (block instanceof p3.q_2) {
-            ((p3.q_2) content).h(scope, this, 0);
+        if (block instanceof Function3) {
+            ((Function3) content).invoke(scope, this, 0);
         } else {
-            ((p3.p_2) content).j(this, 0);
+            ((Function2) content).invoke(this, 0);
         }
     }
 
@@ -146,8 +150,8 @@ public class k_2 implements j_2, runtime.ComposerImpl, d_2 {
         for (Object[] part : ((Mod) mod).parts) {
             switch ((String) part[0]) {
                 case "click" -> {
-                    n.onClick = part[1] != null ? (p3.a_2) part[1] : n.onClick;
-                    n.onLongClick = part[2] != null ? (p3.a_2) part[2] : n.onLongClick;
+                    n.onClick = part[1] != null ? (Function0) part[1] : n.onClick;
+                    n.onLongClick = part[2] != null ? (Function0) part[2] : n.onLongClick;
                 }
                 case "alpha" -> n.alpha = (Float) part[1];
                 case "size" -> n.value = part[1];
@@ -250,7 +254,7 @@ public class k_2 implements j_2, runtime.ComposerImpl, d_2 {
     }
 
     @Override
-    public void recordSideEffect(p3.a_2 effect) {
+    public void recordSideEffect(Function0 effect) {
         effects.add(effect);
     }
 

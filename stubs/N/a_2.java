@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl (R8 name N.a_2): calls its block inside a group of its key.
 package N;
 
-public final class a_2 implements p3.p_2, p3.q_2, p3.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -11,25 +15,25 @@ public final class a_2 implements p3.p_2, p3.q_2, p3.r_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((F.k_2) composer).start(key);
-        Object r = ((p3.p_2) block).j(composer, changed);
+        Object r = ((Function2) block).invoke(composer, changed);
         ((F.k_2) composer).end();
         return r;
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((F.k_2) composer).start(key);
-        Object r = ((p3.q_2) block).h(scope, composer, changed);
+        Object r = ((Function3) block).invoke(scope, composer, changed);
         ((F.k_2) composer).end();
         return r;
     }
 
     @Override
-    public Object o(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((F.k_2) composer).start(key);
-        Object r = ((p3.r_2) block).o(scope, index, composer, changed);
+        Object r = ((Function4) block).invoke(scope, index, composer, changed);
         ((F.k_2) composer).end();
         return r;
     }

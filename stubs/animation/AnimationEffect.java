@@ -1,7 +1,10 @@
 // Stand-in for the SideEffect of Compose's animateFloat: hands the latest values to the animation.
 package animation;
 
-public final class AnimationEffect implements p3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AnimationEffect implements Function0 {
     private final Object initial;
     private final Animatable.AnimatedValue value;
     private final Object target;
@@ -15,8 +18,8 @@ public final class AnimationEffect implements p3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         value.update(initial, target, spec);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package animation;
 import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationEffectRunner implements Function1<Object, Object> {
     private final Animatable.AnimatedValue value;
@@ -15,9 +17,9 @@ public final class AnimationEffectRunner implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         value.start = SystemClock.uptimeMillis();
-        return (p3.a_2) () -> {
+        return (Function0) () -> {
             value.start = -1;
-            return e3.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

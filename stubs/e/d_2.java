@@ -7,7 +7,12 @@ import g.f_2;
 
 import result.ResultCallback;
 
-public final class d_2 extends q3.j_2 implements p3.l_2<Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final a_2 holder;
     private final f_2 registry;
     private final String key;
@@ -25,14 +30,14 @@ public final class d_2 extends q3.j_2 implements p3.l_2<Object, Object> {
 
     // The result goes to the latest onResult; the returned function unregisters.
     @Override
-    public Object b(Object scope) {
-        registry.register(key, contract, (ResultCallback) result -> ((p3.l_2) onResultState.getValue()).b(result));
+    public Object invoke(Object scope) {
+        registry.register(key, contract, (ResultCallback) result -> ((Function1) onResultState.getValue()).invoke(result));
         holder.registry = registry;
         holder.key = key;
-        return (p3.a_2<Object>) () -> {
+        return (Function0<Object>) () -> {
             registry.unregister(key);
             holder.registry = null;
-            return e3.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,8 +2,10 @@
 package e;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class e_2 extends q3.j_2 implements p3.a_2<String> {
+public final class e_2 extends Lambda<String> implements Function0<String> {
     public static final e_2 j = new e_2();
 
     private e_2() {
@@ -11,7 +13,7 @@ public final class e_2 extends q3.j_2 implements p3.a_2<String> {
     }
 
     @Override
-    public String c() {
+    public String invoke() {
         return UUID.randomUUID().toString();
     }
 }

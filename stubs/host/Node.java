@@ -3,6 +3,8 @@ package host;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public final String kind;
@@ -14,11 +16,11 @@ public final class Node {
     public String range;
     public Float alpha;
     public boolean enabled = true;
-    public p3.a_2 onClick;
-    public p3.a_2 onLongClick;
-    public p3.a_2 onDismiss;
-    public p3.a_2 onDone;
-    public p3.l_2 onValueChange;
+    public Function0 onClick;
+    public Function0 onLongClick;
+    public Function0 onDismiss;
+    public Function0 onDone;
+    public Function1 onValueChange;
 
     public Node(String kind) {
         this.kind = kind;

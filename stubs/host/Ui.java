@@ -10,10 +10,12 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls (each action recomposes, runs what the main looper has due, and recomposes again):
  * <ul>
- * <li>{@code setContent(activity, content)} sets a composable ({@code p3.p_2 j(composer, changed)}) as the content; {@code of(activity)} finds it again</li>
+ * <li>{@code setContent(activity, content)} sets a composable ({@code Function2 invoke(composer, changed)}) as the content; {@code of(activity)} finds it again</li>
  * <li>{@code screen()} the screen as text, one node a line, indented, with its kind; dialogs follow the screen</li>
  * <li>{@code find(text)} / {@code has(text)} a node by its text or icon name (dialogs first; exact, then contained)</li>
  * <li>{@code click(text)}, {@code longClick(text)}, {@code type(field, text)} (replaces the field's text), {@code slide(value)}, {@code back()}</li>
@@ -25,15 +27,15 @@ public final class Ui {
     private static final Map<Activity, Ui> HOSTS = new WeakHashMap<>();
     public final F.k_2 composer;
     private final Activity activity;
-    private final p3.p_2 content;
+    private final Function2 content;
 
-    private Ui(Activity activity, p3.p_2 content) {
+    private Ui(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.composer = new F.k_2(activity);
     }
 
-    public static Ui setContent(Activity activity, p3.p_2 content) {
+    public static Ui setContent(Activity activity, Function2 content) {
         Ui ui = new Ui(activity, content);
         HOSTS.put(activity, ui);
         View view = new View(activity);
@@ -135,17 +137,17 @@ public final class Ui {
     }
 
     public void click(String text) {
-        up(find(text), "click").onClick.c();
+        up(find(text), "click").onClick.invoke();
         settle();
     }
 
     public void longClick(String text) {
-        up(find(text), "long click").onLongClick.c();
+        up(find(text), "long click").onLongClick.invoke();
         settle();
     }
 
     public void type(String field, String text) {
-        up(find(field), "TextField").onValueChange.b(text);
+        up(find(field), "TextField").onValueChange.invoke(text);
         settle();
     }
 
@@ -157,9 +159,9 @@ public final class Ui {
         if (slider == null) {
             throw new IllegalArgumentException("No slider on\n" + screen());
         }
-        up(slider, "Slider").onValueChange.b(value);
+        up(slider, "Slider").onValueChange.invoke(value);
         if (slider.onDone != null) {
-            slider.onDone.c();
+            slider.onDone.invoke();
         }
         settle();
     }
@@ -181,9 +183,9 @@ public final class Ui {
     /** Back dismisses the top dialog, else calls the last BackHandler, else goes to the Activity. */
     public void back() {
         if (!composer.dialogs.isEmpty()) {
-            composer.dialogs.getLast().onDismiss.c();
+            composer.dialogs.getLast().onDismiss.invoke();
         } else if (!composer.backHandlers.isEmpty()) {
-            composer.backHandlers.getLast().c();
+            composer.backHandlers.getLast().invoke();
         } else {
             activity.onBackPressed();
         }

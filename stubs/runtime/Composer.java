@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under its readable name; F.k_2 implements it.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public interface Composer {
     ComposerImpl startRestartGroup(int key);
 
@@ -12,7 +14,7 @@ public interface Composer {
 
     void updateRememberedValue(Object value);
 
-    void recordSideEffect(p3.a_2 effect);
+    void recordSideEffect(Function0 effect);
 
     final class Companion {
         public static final Empty EMPTY = F.j_2.a_2.a;

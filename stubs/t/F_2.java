@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyListState (R8 name t.F_2): the index of the first visible item, which a scroll sets.
 package t;
 
+import kotlin.Unit;
+
 public final class F_2 {
     int index;
 
@@ -8,6 +10,6 @@ public final class F_2 {
     public Object scrollToItem(int index, int scrollOffset, Object continuation) {
         this.index = index;
         host.State.dirty = true;
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

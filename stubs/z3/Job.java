@@ -2,6 +2,7 @@
 package z3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class Job {
@@ -11,9 +12,9 @@ public final class Job {
         this.job = job;
     }
 
-    public DisposableHandle F(p3.l_2 handler) {
+    public DisposableHandle F(Function1 handler) {
         return job.invokeOnCompletion(cause -> {
-            handler.b(cause);
+            handler.invoke(cause);
             return Unit.INSTANCE;
         });
     }

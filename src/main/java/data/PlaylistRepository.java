@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.storage.StorageConstants;
 import app.ui.JsonKt;
 
-import e3.i_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,8 +16,17 @@ import java.util.HashMap;
  * new start.
  */
 public final class PlaylistRepository {
-    public static final i_2<SharedPreferences> instance =
-            () -> ((Context) A0.v_2.A().get()).getSharedPreferences(StorageConstants.PREFERENCES, Context.MODE_PRIVATE);
+    public static final Lazy<SharedPreferences> instance = new Lazy<>() {
+        @Override
+        public SharedPreferences getValue() {
+            return ((Context) A0.v_2.A().get()).getSharedPreferences(StorageConstants.PREFERENCES, Context.MODE_PRIVATE);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    };
 
     public static HashMap<String, ArrayList<String>> getPlaylists() {
         return JsonKt.parseJsonToMap(instance.getValue().getString(StorageConstants.keys.get(0), ""));

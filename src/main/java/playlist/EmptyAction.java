@@ -1,14 +1,18 @@
 package playlist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op action with no state, so the one instance serves every caller.
  */
-public final class EmptyAction extends q3.j_2 implements p3.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction(0);
 
     @Override
-    public final Object c() {
-        return e3.l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyAction(int arity) {

@@ -1,24 +1,29 @@
 package playlist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for one playlist row, rebuilt whenever the name or either callback changes.
  */
-public final class PlaylistItemClick extends q3.j_2 implements p3.a_2 {
+public final class PlaylistItemClick extends Lambda implements Function0 {
     public final String $playlistName;
-    public final p3.a_2<e3.l_2> $onDismiss;
-    public final p3.l_2<String, e3.l_2> $onPlaylistSelected;
+    public final Function0<Unit> $onDismiss;
+    public final Function1<String, Unit> $onPlaylistSelected;
 
-    public PlaylistItemClick(p3.l_2<? super String, e3.l_2> onPlaylistSelected, String playlistName, p3.a_2<e3.l_2> onDismiss) {
-        this.$onPlaylistSelected = (p3.l_2<String, e3.l_2>) onPlaylistSelected;
+    public PlaylistItemClick(Function1<? super String, Unit> onPlaylistSelected, String playlistName, Function0<Unit> onDismiss) {
+        this.$onPlaylistSelected = (Function1<String, Unit>) onPlaylistSelected;
         this.$playlistName = playlistName;
         this.$onDismiss = onDismiss;
         super(0);
     }
 
     @Override
-    public final Object c() {
-        this.$onPlaylistSelected.b(this.$playlistName);
-        this.$onDismiss.c();
-        return e3.l_2.a;
+    public final Object invoke() {
+        this.$onPlaylistSelected.invoke(this.$playlistName);
+        this.$onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

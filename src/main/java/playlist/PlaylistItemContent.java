@@ -9,15 +9,22 @@ import java.util.List;
 
 import u0.z_2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one row of the sorted playlist list as clickable text with the entry's name.
  */
-public final class PlaylistItemContent extends q3.j_2 implements p3.r_2 {
-    public final p3.a_2 $onDismiss;
-    public final p3.l_2 $onPlaylistSelected;
+public final class PlaylistItemContent extends Lambda implements Function4 {
+    public final Function0 $onDismiss;
+    public final Function1 $onPlaylistSelected;
     public final List $playlists;
 
-    public PlaylistItemContent(List list, p3.l_2 onPlaylistSelected, p3.a_2 onDismiss) {
+    public PlaylistItemContent(List list, Function1 onPlaylistSelected, Function0 onDismiss) {
         this.$playlists = list;
         this.$onPlaylistSelected = onPlaylistSelected;
         this.$onDismiss = onDismiss;
@@ -25,7 +32,7 @@ public final class PlaylistItemContent extends q3.j_2 implements p3.r_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.b_2 itemScope = (t.b_2) obj;
         int index = ((Number) obj2).intValue();
         F.j_2 composer = (F.j_2) obj3;
@@ -44,15 +51,15 @@ public final class PlaylistItemContent extends q3.j_2 implements p3.r_2 {
             composer.e();
         } else {
             // The index comes from the list scope, so it lies within the sorted list passed in.
-            String str = (String) ((e3.f_2) this.$playlists.get(index)).i;
+            String str = (String) ((Pair) this.$playlists.get(index)).getFirst();
             z_2 textStyle = ((x2_2) composer.H(y2_2.a_5)).f;
             R.f_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.e_2.a),
                     8);
             composer.f(-1780997359);
-            p3.l_2 onPlaylistSelected = this.$onPlaylistSelected;
+            Function1 onPlaylistSelected = this.$onPlaylistSelected;
             // The non-short-circuit | keeps every G call running even after one reports a change.
             boolean nameChanged = composer.G(onPlaylistSelected) | composer.G(str);
-            p3.a_2 onDismiss = this.$onDismiss;
+            Function0 onDismiss = this.$onDismiss;
             boolean anyChanged = nameChanged | composer.G(onDismiss);
             Object remembered = composer.g();
             // Rebuild the click handler only when one of its inputs changed.
@@ -60,12 +67,12 @@ public final class PlaylistItemContent extends q3.j_2 implements p3.r_2 {
                 remembered = new PlaylistItemClick(onPlaylistSelected, str, onDismiss);
                 composer.x(remembered);
             }
-            p3.a_2 onClick = (p3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.C();
             v2_2.b(str, androidx.compose.foundation.g_2.c(modifier, onClick), app.theme.ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, textStyle, composer, 0, 3072, 57336);
             b0_2.a(null, 0.0f, 0L, composer, 0, 7);
         }
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package playlist;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaylistKeyLookup extends q3.j_2 implements p3.l_2 {
+public final class PlaylistKeyLookup extends Lambda implements Function1 {
     public final List $playlists;
 
     public PlaylistKeyLookup(List list) {
@@ -12,7 +14,7 @@ public final class PlaylistKeyLookup extends q3.j_2 implements p3.l_2 {
 
     // Content type of the item at the given index; always null.
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // The result is discarded, but an index outside the list still throws.
         this.$playlists.get(intValue);

@@ -1,6 +1,12 @@
 package playlist;
 
-import f3.B_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,31 +17,31 @@ import t.D_2;
 /**
  * Fills the list with one row per map entry, sorted by name.
  */
-public final class PlaylistListContent extends q3.j_2 implements p3.l_2 {
-    public final p3.a_2<e3.l_2> $onDismiss;
-    public final p3.l_2<String, e3.l_2> $onPlaylistSelected;
+public final class PlaylistListContent extends Lambda implements Function1 {
+    public final Function0<Unit> $onDismiss;
+    public final Function1<String, Unit> $onPlaylistSelected;
     public final HashMap<String, ArrayList<String>> $playlistsByName;
 
-    public PlaylistListContent(HashMap<String, ArrayList<String>> hashMap, p3.l_2<? super String, e3.l_2> onPlaylistSelected,
-            p3.a_2<e3.l_2> onDismiss) {
+    public PlaylistListContent(HashMap<String, ArrayList<String>> hashMap, Function1<? super String, Unit> onPlaylistSelected,
+            Function0<Unit> onDismiss) {
         this.$playlistsByName = hashMap;
-        this.$onPlaylistSelected = (p3.l_2<String, e3.l_2>) onPlaylistSelected;
+        this.$onPlaylistSelected = (Function1<String, Unit>) onPlaylistSelected;
         this.$onDismiss = onDismiss;
         super(1);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         D_2 listScope = (D_2) obj;
-        q3.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // HashMap iteration order is unspecified, so sorting gives the rows a fixed order by name.
-        List sorted = f3.q_2.b1(B_2.S0(this.$playlistsByName), new PlaylistNameComparator<>());
+        List sorted = CollectionsKt.sortedWith(MapsKt.toList(this.$playlistsByName), new PlaylistNameComparator<>());
         int size = sorted.size();
         PlaylistKeyLookup playlistKeyLookup = new PlaylistKeyLookup(sorted);
         PlaylistItemContent playlistItemContent = new PlaylistItemContent(sorted, this.$onPlaylistSelected, this.$onDismiss);
         // The same sorted list feeds both the key lookup and the row content, so their indexes
         // line up.
         listScope.a(size, null, playlistKeyLookup, new N.a_2(-1091073711, playlistItemContent, true));
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import D.g0_2;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+
 // Orders playlist entries by their name.
 public final class PlaylistNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        // Entries must be e3.f_2 with a String in i, else ClassCastException.
-        String firstName = (String) ((e3.f_2) first).i;
-        String secondName = (String) ((e3.f_2) second).i;
+        // Entries must be Pairs with a String first, else ClassCastException.
+        String firstName = (String) ((Pair) first).getFirst();
+        String secondName = (String) ((Pair) second).getFirst();
         return g0_2.q(firstName, secondName);
     }
 }

@@ -4,22 +4,23 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
-
-import q3.u_2;
 
 /**
  * Suspend block of the sleep timer: counts the seconds down, one delay of a second each, while its
  * scope is active.
  */
-public final class SleepTimerCountdown extends SuspendLambda implements p3.p_2 {
+public final class SleepTimerCountdown extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E3.e_2 $scope;
-    public final u_2 $seconds;
+    public final IntRef $seconds;
     public int label;
 
-    public SleepTimerCountdown(E3.e_2 scope, u_2 seconds, Continuation completion) {
+    public SleepTimerCountdown(E3.e_2 scope, IntRef seconds, Continuation completion) {
         super(2, completion);
         this.$scope = scope;
         this.$seconds = seconds;
@@ -31,8 +32,8 @@ public final class SleepTimerCountdown extends SuspendLambda implements p3.p_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((SleepTimerCountdown) create(scope, (Continuation) completion)).invokeSuspend(e3.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SleepTimerCountdown) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,18 +45,18 @@ public final class SleepTimerCountdown extends SuspendLambda implements p3.p_2 {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                $seconds.i--;
+                $seconds.element--;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while ($seconds.i > 0 && CoroutineScopeKt.isActive($scope)) {
+        while ($seconds.element > 0 && CoroutineScopeKt.isActive($scope)) {
             label = 1;
             if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
-            $seconds.i--;
+            $seconds.element--;
         }
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

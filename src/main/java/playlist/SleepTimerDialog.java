@@ -16,7 +16,15 @@ import java.util.Arrays;
 
 import n0.H_2;
 
-import q3.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import z3.C_2;
 import z3.K_2;
@@ -27,9 +35,9 @@ public final class SleepTimerDialog {
      * Shows a dialog with a minutes slider; confirming starts a countdown that calls pause when it
      * ends.
      */
-    public static final void showSleepTimerDialog(p3.a_2<e3.l_2> pause, p3.a_2<e3.l_2> dismiss, F.j_2 parentComposer, int changed) {
-        q3.i_2.e(pause, "pause");
-        q3.i_2.e(dismiss, "dismiss");
+    public static final void showSleepTimerDialog(Function0<Unit> pause, Function0<Unit> dismiss, F.j_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(pause, "pause");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         F.k_2 composer = parentComposer.u(1590720175);
         int dirty;
         // Bits 0xe hold pause's change state and 0x70 hold dismiss's; when unset, the composer is
@@ -62,13 +70,13 @@ public final class SleepTimerDialog {
             // The float is truncated for the message; e.g. 12.7 shows as 12.
             formatArgs[0] = String.valueOf((int) minutes.b());
             String string = C0.l_2.C0(composer).getString(2131493051, Arrays.copyOf(formatArgs, 1));
-            final class SliderContent extends q3.j_2 implements p3.p_2 {
+            final class SliderContent extends Lambda implements Function2 {
                 public SliderContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     F.j_2 contentComposer = (F.j_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.z()) {
                         contentComposer.e();
@@ -77,7 +85,7 @@ public final class SleepTimerDialog {
                         h0_2 state = minutes;
                         float value = state.b();
                         // The slider spans 1 to 60, which includes the initial value of 1.0.
-                        v3.a_2 range = new v3.a_2(1.0F, 60.0F);
+                        ClosedFloatingPointRange range = RangesKt.rangeTo(1.0F, 60.0F);
                         contentComposer.f(-1450715798);
                         Object remembered = contentComposer.g();
                         // The handler is created once, since it captures only the remembered
@@ -86,22 +94,22 @@ public final class SleepTimerDialog {
                             remembered = new SliderValueChange(state);
                             contentComposer.x(remembered);
                         }
-                        p3.l_2 onValueChange = (p3.l_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         contentComposer.C();
                         L1_2.b(value, onValueChange, null, false, range, 0, null, sliderColors, null, contentComposer, 48, 364);
                     }
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             N.a_2 content = N.b_2.b(composer, -518339629, new SliderContent());
-            final class StartTimerClick extends q3.j_2 implements p3.a_2 {
+            final class StartTimerClick extends Lambda implements Function0 {
                 public StartTimerClick() {
                     super(0);
                 }
 
                 // Counts down in a coroutine and calls pause once the job completes.
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     app.ui.ToastUtilsKt.showToast(context, string);
                     // This is read at click time, so the current slider position is used; e.g.
                     // 12.7 becomes 12.
@@ -110,12 +118,12 @@ public final class SleepTimerDialog {
                     // Each click makes a new scope, so clicking twice starts two independent
                     // countdowns.
                     E3.e_2 scope = C_2.a(K_2.b);
-                    u_2 seconds = new u_2();
+                    IntRef seconds = new IntRef();
                     // E.g. 12 minutes gives 720 seconds; within 1 to 60 minutes this cannot
                     // overflow.
-                    seconds.i = minuteCount * 60;
+                    seconds.element = minuteCount * 60;
                     B_2.t(scope, null, 0, new SleepTimerCountdown(scope, seconds, null), 3).F(new DelayedDismissHandler(pauseAction));
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // This is not remembered, so a new start action is built on every composition.
@@ -125,39 +133,39 @@ public final class SleepTimerDialog {
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
             Object rememberedValue2 = composer.g();
             if (invalid != 0 || rememberedValue2 == empty) {
-                final class DismissClick extends q3.j_2 implements p3.a_2 {
+                final class DismissClick extends Lambda implements Function0 {
                     public DismissClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
-                        dismiss.c();
-                        return e3.l_2.a;
+                    public final Object invoke() {
+                        dismiss.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new DismissClick();
                 composer.x(rememberedValue2);
             }
-            p3.a_2 onDismiss = (p3.a_2) rememberedValue2;
+            Function0 onDismiss = (Function0) rememberedValue2;
             composer.T(false);
             dialogs.AppDialog.show(2131493052, string, null, content, startTimer, onDismiss, composer, 3072, 4);
         }
         C0_2 scope = composer.X();
         if (scope != null) {
             // Re-invoked by the runtime when this group recomposes.
-            final class Restart extends q3.j_2 implements p3.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     F.j_2 restartComposer = (F.j_2) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = v_2.V(changed | 1);
                     SleepTimerDialog.showSleepTimerDialog(pause, dismiss, restartComposer, updatedChanged);
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Reruns with the same callbacks captured from this call.

@@ -1,8 +1,11 @@
 package playlist;
 
 import F.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderValueChange extends q3.j_2 implements p3.l_2 {
+public final class SliderValueChange extends Lambda implements Function1 {
     public final h0_2 $state;
 
     public SliderValueChange(h0_2 state) {
@@ -11,10 +14,10 @@ public final class SliderValueChange extends q3.j_2 implements p3.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Stores the float the slider reports into the shared state, unconverted.
         float floatValue = ((Number) obj).floatValue();
         this.$state.i(floatValue);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

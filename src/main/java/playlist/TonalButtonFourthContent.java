@@ -5,18 +5,23 @@ import D.v2_2;
 
 import s.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Label content that shows one string resource as text; it has no state, so INSTANCE is shared.
  */
-public final class TonalButtonFourthContent extends q3.j_2 implements p3.q_2 {
+public final class TonalButtonFourthContent extends Lambda implements Function3 {
     public static final TonalButtonFourthContent INSTANCE = new TonalButtonFourthContent(3);
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0_2 scope = (o0_2) obj;
         F.j_2 composer = (F.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q3.i_2.e(scope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         // 16 under mask 81 means nothing changed; only then, and if the composer allows it, is the
         // text skipped.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -24,7 +29,7 @@ public final class TonalButtonFourthContent extends q3.j_2 implements p3.q_2 {
         } else {
             v2_2.b(g0_2.N(2131492957, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public TonalButtonFourthContent(int arity) {

@@ -5,12 +5,17 @@ import D.y2_2;
 
 import F.C0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A title in the typography's title style; $default bit 2 takes the theme's text colour.
  */
 public final class TitleTextKt {
     public static final void TitleText(String text, long color, F.j_2 composer, int changed, int i) {
-        q3.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         F.k_2 restartGroup = composer.u(-2085497212);
         long color2 = (i & 2) != 0 ? app.theme.ThemeColors.textColor : color;
         u0.z_2 style = ((x2_2) restartGroup.H(y2_2.a_5)).k;
@@ -18,15 +23,15 @@ public final class TitleTextKt {
                 (changed & 0xe) | (changed << 3 & 0x380), 3072, 57338);
         C0_2 scope = restartGroup.X();
         if (scope != null) {
-            final class Restart extends q3.j_2 implements p3.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     TitleTextKt.TitleText(text, color2, (F.j_2) obj, A0.v_2.V(changed | 1), i);
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

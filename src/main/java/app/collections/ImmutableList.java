@@ -2,16 +2,19 @@ package app.collections;
 
 import C0.l_2;
 
+import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
 
-public interface ImmutableList<E> extends List<E>, Collection<E>, r3.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface ImmutableList<E> extends List<E>, Collection<E>, KMappedMarker {
 
     /**
      * View over source's range [fromIndex, toIndex) without copying; reads go to source at offset
      * + index.
      */
-    public final class ImmutableSubList<E> extends f3.b_2<E> implements ImmutableList<E> {
+    public final class ImmutableSubList<E> extends AbstractList<E> implements ImmutableList<E> {
         public final ImmutableList<E> source;
         public final int size;
         public final int offset;
@@ -26,7 +29,7 @@ public interface ImmutableList<E> extends List<E>, Collection<E>, r3.a_2 {
         }
 
         @Override
-        public final int b() {
+        public final int size() {
             return this.size;
         }
 

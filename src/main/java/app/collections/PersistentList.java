@@ -5,11 +5,13 @@ import J.f_2;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Modifying operations return a PersistentList instead of void, so callers must use the returned
  * value.
  */
-public interface PersistentList<E> extends ImmutableList<E>, Collection<E>, r3.a_2 {
+public interface PersistentList<E> extends ImmutableList<E>, Collection<E>, KMappedMarker {
     f_2 builder();
 
     PersistentList<E> addAt(int index, E element);

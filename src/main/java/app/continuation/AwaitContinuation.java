@@ -4,14 +4,13 @@ import E3.u_2;
 
 import X.q_2;
 
-import e3.l_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
-import q3.i_2;
 
 import z3.e_2;
 import z3.g_2;
@@ -33,9 +32,9 @@ public final class AwaitContinuation<R> extends e_2 implements TrySelectable, v0
      * obj must be a Throwable or null; anything else fails the cast.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         f((Throwable) obj);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -83,13 +82,13 @@ public final class AwaitContinuation<R> extends e_2 implements TrySelectable, v0
                 }
                 continue;
             }
-            if (i_2.a(current, ContinuationStates.stateCompleted) || current instanceof AwaitContinuation.InProgressMarker) {
+            if (Intrinsics.areEqual(current, ContinuationStates.stateCompleted) || current instanceof AwaitContinuation.InProgressMarker) {
                 return 3;
             }
-            if (i_2.a(current, ContinuationStates.stateCancelled)) {
+            if (Intrinsics.areEqual(current, ContinuationStates.stateCancelled)) {
                 return 2;
             }
-            if (i_2.a(current, ContinuationStates.state)) {
+            if (Intrinsics.areEqual(current, ContinuationStates.state)) {
                 // The first item replaces the registered marker with a one-element list. Later
                 // items build a new list from current plus item, so a failed compare-and-set
                 // leaves the shared list untouched.
@@ -103,7 +102,7 @@ public final class AwaitContinuation<R> extends e_2 implements TrySelectable, v0
                 if (!(current instanceof List)) {
                     throw new IllegalStateException(("Unexpected state: " + current).toString());
                 }
-                ArrayList appended = f3.q_2.Y0(item, (Collection) current);
+                List appended = CollectionsKt.plus((Collection) current, item);
                 do {
                     if (atomicReferenceFieldUpdater.compareAndSet(this, current, appended)) {
                         return 1;

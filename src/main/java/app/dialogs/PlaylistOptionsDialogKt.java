@@ -9,17 +9,24 @@ import app.model.TrackSortOrder;
 
 import playlist.ButtonComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The playlist options: four tonal buttons choosing the sort order (title A-Z, Z-A, number up,
  * number down) and cancel.
  */
 public final class PlaylistOptionsDialogKt {
-    public static final void PlaylistOptionsDialog(p3.a_2<e3.l_2> onDismiss, p3.l_2<TrackSortOrder, e3.l_2> onConfirm,
+    public static final void PlaylistOptionsDialog(Function0<Unit> onDismiss, Function1<TrackSortOrder, Unit> onConfirm,
             F.j_2 composer, int changed) {
-        q3.i_2.e(onDismiss, "onDismiss");
-        q3.i_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         F.k_2 restartGroup = composer.u(-1689140361);
-        final class SortChoice extends q3.j_2 implements p3.a_2 {
+        final class SortChoice extends Lambda implements Function0 {
             public final TrackSortOrder order;
 
             public SortChoice(TrackSortOrder order) {
@@ -28,18 +35,18 @@ public final class PlaylistOptionsDialogKt {
             }
 
             @Override
-            public final Object c() {
-                onConfirm.b(order);
-                return e3.l_2.a;
+            public final Object invoke() {
+                onConfirm.invoke(order);
+                return Unit.INSTANCE;
             }
         }
-        final class OptionsContent extends q3.j_2 implements p3.p_2 {
+        final class OptionsContent extends Lambda implements Function2 {
             public OptionsContent() {
                 super(2);
             }
 
             @Override
-            public final Object j(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 F.j_2 inner = (F.j_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && inner.z()) {
                     inner.e();
@@ -53,16 +60,16 @@ public final class PlaylistOptionsDialogKt {
                     Q_2.b(new SortChoice(TrackSortOrder.NumberDown), null, false, null, null, null, null, null, null,
                             ButtonComposables.tonalButtonFourth, inner, 805306368, 510);
                 }
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class CancelButton extends q3.j_2 implements p3.p_2 {
+        final class CancelButton extends Lambda implements Function2 {
             public CancelButton() {
                 super(2);
             }
 
             @Override
-            public final Object j(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 F.j_2 inner = (F.j_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && inner.z()) {
                     inner.e();
@@ -70,7 +77,7 @@ public final class PlaylistOptionsDialogKt {
                     Q_2.c(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.textButtonContent, inner,
                             805306368, 510);
                 }
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         z_2.a(onDismiss, N.b_2.b(restartGroup, -1195843245, new CancelButton()), null, null, null, null,
@@ -78,15 +85,15 @@ public final class PlaylistOptionsDialogKt {
                 1572912 | (changed & 0xe), 0, 16316);
         C0_2 scope = restartGroup.X();
         if (scope != null) {
-            final class Restart extends q3.j_2 implements p3.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     PlaylistOptionsDialogKt.PlaylistOptionsDialog(onDismiss, onConfirm, (F.j_2) obj, A0.v_2.V(changed | 1));
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

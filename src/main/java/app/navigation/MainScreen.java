@@ -33,10 +33,13 @@ import app.playlist.PlaylistDetailViewModel;
 import app.state.AppState;
 import app.theme.ThemeColors;
 
-import p3.p_2;
-import p3.q_2;
-
-import q3.i_2;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainScreen {
 
@@ -62,7 +65,7 @@ public final class MainScreen {
       it.T(false);
 
       // Slot 0 holds Home and slot 1 Playlist; the list built from them feeds NavBarContent.
-      e3.j_2[] itemArray = new e3.j_2[2];
+      Triple[] itemArray = new Triple[2];
       String homeLabel = g0_2.N(2131492869, it);
       b0.d_2 homeIcon = B.b_2.a;
       if (homeIcon == null) {
@@ -89,7 +92,7 @@ public final class MainScreen {
         B.b_2.a = homeIcon;
       }
       Destination home = Destination.Home;
-      itemArray[0] = new e3.j_2<>(homeLabel, homeIcon, home);
+      itemArray[0] = new Triple<>(homeLabel, homeIcon, home);
       String playlistsLabel = g0_2.N(2131492871, it);
       b0.d_2 favoriteIcon = B.a_2.a;
       // Built the same way as the home icon, with its own static field checked and set separately.
@@ -114,46 +117,46 @@ public final class MainScreen {
         B.a_2.a = favoriteIcon;
       }
       Destination playlist = Destination.Playlist;
-      itemArray[1] = new e3.j_2<>(playlistsLabel, favoriteIcon, playlist);
+      itemArray[1] = new Triple<>(playlistsLabel, favoriteIcon, playlist);
       final List items = C0.l_2.t0(itemArray);
 
-      final class NavBarLambda extends q3.j_2 implements p_2 {
+      final class NavBarLambda extends Lambda implements Function2 {
 
         NavBarLambda() {
           super(2);
         }
 
         @Override
-        public final Object j(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           j_2 $composer = (j_2) composerArg;
           if ((((Number) changedArg).intValue() & 11) == 2 && $composer.z()) {
             $composer.e();
-            return e3.l_2.a;
+            return Unit.INSTANCE;
           }
           // Gets the same items and selection as above, so bar clicks change what ContentLambda
           // shows.
           a1_2.a(null, 0L, ThemeColors.navigationBarContentColor, 0.0F, null, N.b_2.b($composer, 1242421810, new NavBarContent(items, selected)), $composer, 196992, 27);
-          return e3.l_2.a;
+          return Unit.INSTANCE;
         }
       }
 
-      final class ContentLambda extends q3.j_2 implements q_2 {
+      final class ContentLambda extends Lambda implements Function3 {
 
         ContentLambda() {
           super(3);
         }
 
         @Override
-        public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
           s.g0_2 it = (s.g0_2) paddingArg;
           j_2 $composer = (j_2) composerArg;
           int $changed = ((Number) changedArg).intValue();
-          i_2.e(it, "it");
+          Intrinsics.checkNotNullParameter(it, "it");
           // Same skip test as NavBarContent: missing scope bits come from G(it), then the flags
           // are masked with 0x5B.
           if (((($changed & 0xe) == 0 ? $changed | ($composer.G(it) ? 4 : 2) : $changed) & 0x5B) == 18 && $composer.z()) {
             $composer.e();
-            return e3.l_2.a;
+            return Unit.INSTANCE;
           }
 
           R.f_2 fillModifier = androidx.compose.foundation.layout.e_2.c;
@@ -186,7 +189,7 @@ public final class MainScreen {
           e_2$a_2$a set$iv$iv$iv = m0.e_2.a_2.f;
           // The hash is written only when p() holds or the stored value differs from
           // compoundKeyHash$iv.
-          if ($composer.p() || !i_2.a($composer.g(), compoundKeyHash$iv)) {
+          if ($composer.p() || !Intrinsics.areEqual($composer.g(), compoundKeyHash$iv)) {
             B3.a_2.g(compoundKeyHash$iv, $composer, compoundKeyHash$iv, set$iv$iv$iv);
           }
 
@@ -212,7 +215,7 @@ public final class MainScreen {
                 $composer.x(it3);
               }
               $composer.C();
-              HomeScreenKt.HomeScreen(PlaylistState, playlistViewModel, (p3.a_2) it3, $composer, 456);
+              HomeScreenKt.HomeScreen(PlaylistState, playlistViewModel, (Function0) it3, $composer, 456);
               $composer.C();
               break;
             default:
@@ -226,7 +229,7 @@ public final class MainScreen {
           $composer.D();
           $composer.C();
           $composer.C();
-          return e3.l_2.a;
+          return Unit.INSTANCE;
         }
       }
 
@@ -239,19 +242,19 @@ public final class MainScreen {
     if (scope == null) {
       return;
     }
-    class ScopeUpdateScope extends q3.j_2 implements p_2 {
+    class ScopeUpdateScope extends Lambda implements Function2 {
 
       ScopeUpdateScope() {
         super(2);
       }
 
       @Override
-      public final Object j(Object composerArg, Object changedArg) {
+      public final Object invoke(Object composerArg, Object changedArg) {
         j_2 $composer = (j_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are ignored; $changed | 1 goes through V, e.g. 0 becomes 1 before V.
         MainScreen.render($composer, v_2.V($changed | 1));
-        return e3.l_2.a;
+        return Unit.INSTANCE;
       }
     }
     scope.d = new ScopeUpdateScope();

@@ -8,24 +8,26 @@ import F.k0_2;
 
 import java.util.List;
 
-import p3.q_2;
-
-import q3.j_2;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import s.o0_2;
 
-public final class NavBarContent extends j_2 implements q_2 {
-  public final List<e3.j_2<String, b0.d_2, Destination>> $items;
+public final class NavBarContent extends Lambda implements Function3 {
+  public final List<Triple<String, b0.d_2, Destination>> $items;
   public final k0_2<Destination> $selected;
 
-  public NavBarContent(List<? extends e3.j_2<String, b0.d_2, ? extends Destination>> list, k0_2<Destination> selected) {
+  public NavBarContent(List<? extends Triple<String, b0.d_2, ? extends Destination>> list, k0_2<Destination> selected) {
     super(3);
     this.$items = (List) list;
     this.$selected = selected;
   }
 
   @Override
-  public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     o0_2 NavigationBar = (o0_2) scopeArg;
     F.j_2 composer = (F.j_2) composerArg;
     int $changed = ((Number) changedArg).intValue();
@@ -33,7 +35,7 @@ public final class NavBarContent extends j_2 implements q_2 {
     int intValue = ($changed & 0xe) == 0 ? $changed | (composer.G(NavigationBar) ? 4 : 2) : $changed;
     if ((intValue & 0x5b) == 18 && composer.z()) {
       composer.e();
-      return e3.l_2.a;
+      return Unit.INSTANCE;
     }
 
     int index$iv = 0;
@@ -44,9 +46,9 @@ public final class NavBarContent extends j_2 implements q_2 {
         l_2.H0();
         throw null;
       }
-      e3.j_2 item = (e3.j_2) item$iv;
+      Triple item = (Triple) item$iv;
       Destination currentDestination = (Destination) this.$selected.getValue();
-      Object destination = item.k;
+      Object destination = item.getThird();
       // Enum constants are single instances, so == marks the selected item.
       boolean z = currentDestination == destination;
       composer.f(-1707510620);
@@ -58,9 +60,9 @@ public final class NavBarContent extends j_2 implements q_2 {
         composer.x(it);
       }
       composer.C();
-      a1_2.b(NavigationBar, z, (p3.a_2) it, N.b_2.b(composer, 1237066256, new NavItemIcon(item)), null, false, N.b_2.b(composer, -474900435, new NavItemLabel(item)), false, null, null, composer, (intValue & 14) | 0x180c00, 472);
+      a1_2.b(NavigationBar, z, (Function0) it, N.b_2.b(composer, 1237066256, new NavItemIcon(item)), null, false, N.b_2.b(composer, -474900435, new NavItemLabel(item)), false, null, null, composer, (intValue & 14) | 0x180c00, 472);
       index$iv = index$iv2;
     }
-    return e3.l_2.a;
+    return Unit.INSTANCE;
   }
 }

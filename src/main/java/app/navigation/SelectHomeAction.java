@@ -2,14 +2,14 @@ package app.navigation;
 
 import F.k0_2;
 
-import e3.l_2;
-
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always sets the selection to Home; MainScreen hands it to HomeScreen.
  */
-public final class SelectHomeAction extends j_2 implements p3.a_2 {
+public final class SelectHomeAction extends Lambda implements Function0 {
   public final k0_2<Destination> $selected;
 
   public SelectHomeAction(k0_2<Destination> selected) {
@@ -18,9 +18,9 @@ public final class SelectHomeAction extends j_2 implements p3.a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     Destination dest = Destination.Home;
     this.$selected.setValue(dest);
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 }

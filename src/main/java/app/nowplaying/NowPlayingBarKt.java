@@ -13,15 +13,23 @@ import components.ToolbarIconKt;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
 /**
  * The bar under the list while a track is current: its title, position and duration with a seek
  * slider when the duration is known, and play/pause, -15 s, +15 s, stop, close and expand.
  */
 public final class NowPlayingBarKt {
     public static final void NowPlayingBar(Track current, boolean hasDuration, long position, long duration, boolean isPlaying,
-            p3.l_2 onSeek, p3.l_2 onSeekDrag, p3.a_2 onToggle, p3.a_2 onRewind, p3.a_2 onForward, p3.a_2 onStop,
-            p3.a_2 onClear, p3.a_2 onExpand, F.j_2 composer, int changed, int changed1) {
-        q3.i_2.e(current, "current");
+            Function1 onSeek, Function1 onSeekDrag, Function0 onToggle, Function0 onRewind, Function0 onForward, Function0 onStop,
+            Function0 onClear, Function0 onExpand, F.j_2 composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(current, "current");
         F.k_2 restartGroup = composer.u(-1467706205);
         typography.TitleTextKt.TitleText(current.title, 0L, restartGroup, 0, 2);
         restartGroup.f(-1467705910);
@@ -37,31 +45,31 @@ public final class NowPlayingBarKt {
             k0_2 dragged = (k0_2) slot;
             restartGroup.C();
             // A drag moves the shown position; letting go seeks to where it stopped.
-            final class SeekDrag extends q3.j_2 implements p3.l_2 {
+            final class SeekDrag extends Lambda implements Function1 {
                 public SeekDrag() {
                     super(1);
                 }
 
                 @Override
-                public final Object b(Object obj) {
+                public final Object invoke(Object obj) {
                     Long to = Long.valueOf((long) ((Number) obj).floatValue());
                     dragged.setValue(to);
-                    onSeekDrag.b(to);
-                    return e3.l_2.a;
+                    onSeekDrag.invoke(to);
+                    return Unit.INSTANCE;
                 }
             }
-            final class SeekDone extends q3.j_2 implements p3.a_2 {
+            final class SeekDone extends Lambda implements Function0 {
                 public SeekDone() {
                     super(0);
                 }
 
                 @Override
-                public final Object c() {
-                    onSeek.b(dragged.getValue());
-                    return e3.l_2.a;
+                public final Object invoke() {
+                    onSeek.invoke(dragged.getValue());
+                    return Unit.INSTANCE;
                 }
             }
-            D.L1_2.b((float) position, new SeekDrag(), null, false, new v3.a_2(0.0f, (float) duration), 0, new SeekDone(),
+            D.L1_2.b((float) position, new SeekDrag(), null, false, RangesKt.rangeTo(0.0f, (float) duration), 0, new SeekDone(),
                     D.K1_2.d(app.theme.ThemeColors.sliderColor, restartGroup), null, restartGroup, 0, 264);
         }
         restartGroup.C();
@@ -73,16 +81,16 @@ public final class NowPlayingBarKt {
         ToolbarIconKt.ToolbarIcon(R.drawable.ic_expand, null, onExpand, restartGroup, 0, 2);
         C0_2 scope = restartGroup.X();
         if (scope != null) {
-            final class Restart extends q3.j_2 implements p3.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     NowPlayingBarKt.NowPlayingBar(current, hasDuration, position, duration, isPlaying, onSeek, onSeekDrag, onToggle,
                             onRewind, onForward, onStop, onClear, onExpand, (F.j_2) obj, A0.v_2.V(changed | 1), changed1);
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

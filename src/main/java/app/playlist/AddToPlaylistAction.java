@@ -15,10 +15,15 @@ import data.PlaylistRepository;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adds the picked track's id to the named playlist, stores the playlists and says so.
  */
-public final class AddToPlaylistAction extends q3.j_2 implements p3.l_2 {
+public final class AddToPlaylistAction extends Lambda implements Function1 {
     public final k0_2<Track> pickedTrack;
     public final PlaylistViewModel viewModel;
     public final Context context;
@@ -31,9 +36,9 @@ public final class AddToPlaylistAction extends q3.j_2 implements p3.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String name = (String) obj;
-        q3.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Track track = pickedTrack.getValue();
         E_2 flow = viewModel.mutablePlaylists;
         Object current;
@@ -49,6 +54,6 @@ public final class AddToPlaylistAction extends q3.j_2 implements p3.l_2 {
         } while (!flow.h(current, map));
         PlaylistRepository.setPlaylists(map);
         ToastUtilsKt.showToast(context, context.getString(com.azx.app.R.string.added_to_playlist, name));
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

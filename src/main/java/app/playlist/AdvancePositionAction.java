@@ -4,10 +4,14 @@ import C3.E_2;
 
 import app.player.AudioPlayer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes the given position into positionState without calling seekTo.
  */
-public final class AdvancePositionAction extends q3.j_2 implements p3.l_2 {
+public final class AdvancePositionAction extends Lambda implements Function1 {
     public final AudioPlayer player;
 
     public AdvancePositionAction(AudioPlayer player) {
@@ -16,7 +20,7 @@ public final class AdvancePositionAction extends q3.j_2 implements p3.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         long position = ((Number) obj).longValue();
         E_2 state = this.player.positionState;
         Object obj2;
@@ -25,6 +29,6 @@ public final class AdvancePositionAction extends q3.j_2 implements p3.l_2 {
         do {
             obj2 = state.getValue();
         } while (!state.h(obj2, position));
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

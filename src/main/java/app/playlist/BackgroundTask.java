@@ -4,6 +4,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -11,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * Suspend block of the rescan button: reads the library again with the indicator on, and keeps the
  * indicator for a second before turning it off.
  */
-public final class BackgroundTask extends SuspendLambda implements p3.p_2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistDetailViewModel viewModel;
     public int label;
 
@@ -26,8 +28,8 @@ public final class BackgroundTask extends SuspendLambda implements p3.p_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((BackgroundTask) create(scope, (Continuation) completion)).invokeSuspend(e3.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BackgroundTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class BackgroundTask extends SuspendLambda implements p3.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.showIndicator.setValue(false);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.playlist;
 
 import F.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears both flags. The caller passes the menu flag first, so the field names don't match what
  * they hold, but both end false either way.
  */
-public final class ClearFlagsAction extends q3.j_2 implements p3.a_2 {
+public final class ClearFlagsAction extends Lambda implements Function0 {
     public final k0_2<Boolean> dialogVisible;
     public final k0_2<Boolean> menuVisible;
 
@@ -18,9 +21,9 @@ public final class ClearFlagsAction extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         dialogVisible.setValue(false);
         menuVisible.setValue(false);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

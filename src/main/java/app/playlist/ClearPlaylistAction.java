@@ -1,9 +1,13 @@
 package app.playlist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clears playback through the view model. RemoveTrackAction relies on the same call.
  */
-public final class ClearPlaylistAction extends q3.j_2 implements p3.a_2 {
+public final class ClearPlaylistAction extends Lambda implements Function0 {
     public final PlaylistDetailViewModel viewModel;
 
     public ClearPlaylistAction(PlaylistDetailViewModel viewModel) {
@@ -12,8 +16,8 @@ public final class ClearPlaylistAction extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         viewModel.clearPlayback();
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

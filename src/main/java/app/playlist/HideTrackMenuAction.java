@@ -1,11 +1,14 @@
 package app.playlist;
 
 import F.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the track menu.
  */
-public final class HideTrackMenuAction extends q3.j_2 implements p3.a_2 {
+public final class HideTrackMenuAction extends Lambda implements Function0 {
     public final k0_2<Boolean> menuVisible;
 
     public HideTrackMenuAction(k0_2<Boolean> menuVisible) {
@@ -14,8 +17,8 @@ public final class HideTrackMenuAction extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         menuVisible.setValue(false);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

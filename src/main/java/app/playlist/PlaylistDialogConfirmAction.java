@@ -4,10 +4,15 @@ import F.k0_2;
 
 import app.model.TrackSortOrder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sorts the shown tracks in the chosen order and closes the options dialog and the menu.
  */
-public final class PlaylistDialogConfirmAction extends q3.j_2 implements p3.l_2 {
+public final class PlaylistDialogConfirmAction extends Lambda implements Function1 {
     public final PlaylistDetailViewModel viewModel;
     public final k0_2<Boolean> menuVisible;
     public final k0_2<Boolean> optionsVisible;
@@ -20,12 +25,12 @@ public final class PlaylistDialogConfirmAction extends q3.j_2 implements p3.l_2 
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         TrackSortOrder order = (TrackSortOrder) obj;
-        q3.i_2.e(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         viewModel.setSortOrder(order);
         menuVisible.setValue(false);
         optionsVisible.setValue(false);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

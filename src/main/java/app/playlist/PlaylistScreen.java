@@ -43,6 +43,16 @@ import t.J_2;
 
 import z3.K_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen for one playlist: a top bar with the name and a letter index, a now-playing bar for the
  * current track, and a body with the track list, its menu and its dialogs.
@@ -56,9 +66,9 @@ public final class PlaylistScreen {
             int changed) {
         // All three models must be non-null, and each is checked by name before anything else
         // runs.
-        q3.i_2.e(viewModel, "viewModel");
-        q3.i_2.e(playlistsViewModel, "playlistsViewModel");
-        q3.i_2.e(audioPlayer, "audioPlayer");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(playlistsViewModel, "playlistsViewModel");
+        Intrinsics.checkNotNullParameter(audioPlayer, "audioPlayer");
         k_2 restartGroup = composer.u(-1258354304);
         Context context = (Context) restartGroup.H(H_2.b_4);
         // The nested content classes below read these holders, so they see the latest value each
@@ -181,7 +191,7 @@ public final class PlaylistScreen {
                 }
                 ((List) obj_1).add(next);
             }
-            LinkedHashMap indices = new LinkedHashMap(f3.y_2.L0(linkedHashMap.size()));
+            LinkedHashMap indices = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
             obj_10 = indices;
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 Object key = entry.getKey();
@@ -189,36 +199,36 @@ public final class PlaylistScreen {
                 // indexOf returns the first equal element, so a duplicated track maps to its
                 // earliest position. For example, titles ["Bee", "apple", "Avocado"] give {B=0,
                 // A=1}.
-                indices.put(key, ((List) tracks.getValue()).indexOf(f3.q_2.P0(group)));
+                indices.put(key, ((List) tracks.getValue()).indexOf(CollectionsKt.first(group)));
             }
             restartGroup.x(obj_10);
         }
         Map groupedIndices = (Map) obj_10;
         restartGroup.T(false);
-        final class PlaylistSizeCheck extends q3.j_2 implements p3.a_2 {
+        final class PlaylistSizeCheck extends Lambda implements Function0 {
             public PlaylistSizeCheck() {
                 super(0);
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 PlaylistDetailViewModel model = viewModel;
                 // A refresh is launched only when the plain list and the published state differ in
                 // size. Equal sizes with different contents don't trigger it.
                 if (model.trackList.size() != ((List) model.trackListState.getValue()).size()) {
                     A0.B_2.t(C0.l_2.i0(model), K_2.b, 0, new RefreshTracksTask(model, null), 2);
                 }
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         e.f_2.a(false, new PlaylistSizeCheck(), restartGroup, 0, 1);
-        final class PlaylistListContent extends q3.j_2 implements p3.p_2 {
+        final class PlaylistListContent extends Lambda implements Function2 {
             public PlaylistListContent() {
                 super(2);
             }
 
             @Override
-            public final Object j(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 F.j_2 inner = (F.j_2) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.z()) {
                     inner.e();
@@ -231,7 +241,7 @@ public final class PlaylistScreen {
                         remembered = new SetFlagOnA(flag_1);
                         inner.x(remembered);
                     }
-                    p3.a_2 showOptionsDialog = (p3.a_2) remembered;
+                    Function0 showOptionsDialog = (Function0) remembered;
                     inner.C();
                     inner.f(1748485731);
                     Object remembered2 = inner.g();
@@ -239,7 +249,7 @@ public final class PlaylistScreen {
                         remembered2 = new SetFlagOnB(flag_4);
                         inner.x(remembered2);
                     }
-                    p3.a_2 showSleepTimer = (p3.a_2) remembered2;
+                    Function0 showSleepTimer = (Function0) remembered2;
                     inner.C();
                     Map<Character, Integer> indexMap = groupedIndices;
                     // The top bar gets the same scope and listState as the body, so jumping by
@@ -247,16 +257,16 @@ public final class PlaylistScreen {
                     PlaylistTopBarKt.PlaylistTopBar(viewModel, indexMap, scope, name, listState, showOptionsDialog,
                             showSleepTimer, inner, 1770056);
                 }
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class CurrentTrackPlayerContent extends q3.j_2 implements p3.p_2 {
+        final class CurrentTrackPlayerContent extends Lambda implements Function2 {
             public CurrentTrackPlayerContent() {
                 super(2);
             }
 
             @Override
-            public final Object j(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 F.j_2 inner = (F.j_2) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.z()) {
                     inner.e();
@@ -290,26 +300,26 @@ public final class PlaylistScreen {
                             remembered = new SetFlagOnC(flag_7);
                             inner.x(remembered);
                         }
-                        p3.a_2 onExpand = (p3.a_2) remembered;
+                        Function0 onExpand = (Function0) remembered;
                         inner.C();
                         NowPlayingBarKt.NowPlayingBar(current, hasDuration, position, duration, playing, seek, advance,
                                 toggle, rewind, forward, stop, clear, onExpand, inner, 0, 384);
                     }
                 }
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class PlaylistBodyContent extends q3.j_2 implements p3.q_2 {
+        final class PlaylistBodyContent extends Lambda implements Function3 {
             public PlaylistBodyContent() {
                 super(3);
             }
 
             @Override
-            public final Object h(Object paddingObj, Object composerObj, Object changedObj) {
+            public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                 g0_2 padding = (g0_2) paddingObj;
                 F.j_2 inner = (F.j_2) composerObj;
                 int dirty = ((Number) changedObj).intValue();
-                q3.i_2.e(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // If the padding bits (mask 0xe) are unset, record 4 when inner.G(padding) is true
                 // and 2 otherwise.
                 if ((dirty & 0xe) == 0) {
@@ -347,7 +357,7 @@ public final class PlaylistScreen {
                             remembered = new TrackPickAction(menuTrack, menuVisible);
                             inner.x(remembered);
                         }
-                        p3.l_2 onPick = (p3.l_2) remembered;
+                        Function1 onPick = (Function1) remembered;
                         inner.C();
                         // Moves padding bits 1–3 up to bits 4–6 to match the callee's argument
                         // position. For example, dirty 4 gives 32 (0x20) and dirty 2 gives 16.
@@ -373,7 +383,7 @@ public final class PlaylistScreen {
                                 deleteRemembered = new ShowDeleteConfirmAction(deleteConfirmVisible);
                                 inner.x(deleteRemembered);
                             }
-                            p3.a_2 onDelete = (p3.a_2) deleteRemembered;
+                            Function0 onDelete = (Function0) deleteRemembered;
                             inner.C();
                             inner.f(1748488316);
                             Object dismissRemembered = inner.g();
@@ -381,7 +391,7 @@ public final class PlaylistScreen {
                                 dismissRemembered = new HideTrackMenuAction(menuVisible);
                                 inner.x(dismissRemembered);
                             }
-                            p3.a_2 onDismiss = (p3.a_2) dismissRemembered;
+                            Function0 onDismiss = (Function0) dismissRemembered;
                             inner.C();
                             inner.f(1748488458);
                             // The add action is rebuilt whenever inner.G reports playlistsState
@@ -392,7 +402,7 @@ public final class PlaylistScreen {
                                 addRemembered = new ShowAddToPlaylistAction(addDialogVisible, playlistsState);
                                 inner.x(addRemembered);
                             }
-                            p3.a_2 onAdd = (p3.a_2) addRemembered;
+                            Function0 onAdd = (Function0) addRemembered;
                             inner.C();
                             TrackMenuKt.TrackMenu(audioPlayer, title, onDelete, onDismiss, onAdd, inner, 3464);
                         }
@@ -406,7 +416,7 @@ public final class PlaylistScreen {
                                 optionsRemembered = new HidePlaylistDialogAction(optionsVisible);
                                 inner.x(optionsRemembered);
                             }
-                            p3.a_2 onDismissOptions = (p3.a_2) optionsRemembered;
+                            Function0 onDismissOptions = (Function0) optionsRemembered;
                             inner.C();
                             PlaylistOptionsDialogKt.PlaylistOptionsDialog(onDismissOptions,
                                     new PlaylistDialogConfirmAction(model, menuVisible, optionsVisible), inner, 6);
@@ -427,7 +437,7 @@ public final class PlaylistScreen {
                                 closeRemembered = new CloseAddToPlaylistAction(menuVisible, addDialogVisible);
                                 inner.x(closeRemembered);
                             }
-                            p3.a_2 onCloseAdd = (p3.a_2) closeRemembered;
+                            Function0 onCloseAdd = (Function0) closeRemembered;
                             inner.C();
                             AddToPlaylistDialog.showAddToPlaylistDialog(playlistsValue, padding, onAddToPlaylist,
                                     onCloseAdd, inner, paddingBits | 0xc08);
@@ -446,7 +456,7 @@ public final class PlaylistScreen {
                                 cancelRemembered = new ResetFlagsAction(menuVisible, deleteConfirmVisible);
                                 inner.x(cancelRemembered);
                             }
-                            p3.a_2 onCancel = (p3.a_2) cancelRemembered;
+                            Function0 onCancel = (Function0) cancelRemembered;
                             inner.C();
                             AppDialog.show(2131492889, message, null, null, onConfirm, onCancel, inner,
                                     196608, 12);
@@ -464,14 +474,14 @@ public final class PlaylistScreen {
                                 closeRemembered = new ClearFlagsAction(menuVisible, sleepTimerVisible);
                                 inner.x(closeRemembered);
                             }
-                            p3.a_2 onClose = (p3.a_2) closeRemembered;
+                            Function0 onClose = (Function0) closeRemembered;
                             inner.C();
                             SleepTimerDialog.showSleepTimerDialog(onPause, onClose, inner, 48);
                         }
                         inner.C();
                     }
                 }
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -494,13 +504,13 @@ public final class PlaylistScreen {
         // The re-entry is stored only when restartGroup.X() returns a scope.
         C0_2 updateScope = restartGroup.X();
         if (updateScope != null) {
-            final class PlaylistScreenRetry extends q3.j_2 implements p3.p_2 {
+            final class PlaylistScreenRetry extends Lambda implements Function2 {
                 public PlaylistScreenRetry() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     F.j_2 inner = (F.j_2) composerObj;
                     // Re-enters this screen with the same three models, passing changed with bit 1
                     // set through A0.v_2.V.
@@ -508,7 +518,7 @@ public final class PlaylistScreen {
                     PlaylistViewModel playlistsModel = playlistsViewModel;
                     AudioPlayer player = audioPlayer;
                     PlaylistScreen.PlaylistScreen(viewModel, playlistsModel, player, inner, flags);
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new PlaylistScreenRetry();

@@ -3,11 +3,13 @@ package app.playlist;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block launched on Back when the published list is out of step: reads the library again.
  */
-public final class RefreshTracksTask extends SuspendLambda implements p3.p_2 {
+public final class RefreshTracksTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistDetailViewModel model;
     public int label;
 
@@ -22,8 +24,8 @@ public final class RefreshTracksTask extends SuspendLambda implements p3.p_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((RefreshTracksTask) create(scope, (Continuation) completion)).invokeSuspend(e3.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshTracksTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class RefreshTracksTask extends SuspendLambda implements p3.p_2 {
         }
         ResultKt.throwOnFailure(result);
         model.loadLibrary();
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

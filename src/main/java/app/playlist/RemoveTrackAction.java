@@ -16,11 +16,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deletes the picked track from the device and the playlist, then reloads the playlist and shows a
  * toast.
  */
-public final class RemoveTrackAction extends q3.j_2 implements p3.a_2 {
+public final class RemoveTrackAction extends Lambda implements Function0 {
     public final k0_2<Track> trackState;
     public final PlaylistDetailViewModel viewModel;
     public final n1_2<Track> selectedTrack;
@@ -38,13 +43,13 @@ public final class RemoveTrackAction extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Track track = trackState.getValue();
         // With no picked track, nothing happens at all.
         if (track != null) {
             // Playback is cleared first when the removed track is the current one, so it never
             // keeps playing a deleted entry.
-            if (q3.i_2.a(track, (Track) selectedTrack.getValue())) {
+            if (Intrinsics.areEqual(track, (Track) selectedTrack.getValue())) {
                 viewModel.clearPlayback();
             }
             List<String> paths = MediaLibrary.paths;
@@ -60,7 +65,7 @@ public final class RemoveTrackAction extends q3.j_2 implements p3.a_2 {
             Iterator it1 = viewModel.trackList.iterator();
             while (it1.hasNext()) {
                 Object it2 = it1.next();
-                if (!q3.i_2.a((Track) it2, track)) {
+                if (!Intrinsics.areEqual((Track) it2, track)) {
                     updated.add(it2);
                 }
             }
@@ -86,6 +91,6 @@ public final class RemoveTrackAction extends q3.j_2 implements p3.a_2 {
                 }
             }
         }
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

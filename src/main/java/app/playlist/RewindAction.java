@@ -1,11 +1,14 @@
 package app.playlist;
 
 import app.player.AudioPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Steps back 15000 from the current positionState value. For example, 40000 seeks to 25000.
  */
-public final class RewindAction extends q3.j_2 implements p3.a_2 {
+public final class RewindAction extends Lambda implements Function0 {
     public final AudioPlayer player;
 
     public RewindAction(AudioPlayer player) {
@@ -14,9 +17,9 @@ public final class RewindAction extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         long l = ((Number) this.player.positionState.getValue()).longValue();
         this.player.seekTo(l - 15000);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

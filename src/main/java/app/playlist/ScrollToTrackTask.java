@@ -4,13 +4,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t.F_2;
 
 /**
  * Suspend block of a row tap: scrolls the list to the row.
  */
-public final class ScrollToTrackTask extends SuspendLambda implements p3.p_2 {
+public final class ScrollToTrackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F_2 listState;
     public final int index;
     public int label;
@@ -27,8 +29,8 @@ public final class ScrollToTrackTask extends SuspendLambda implements p3.p_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((ScrollToTrackTask) create(scope, (Continuation) completion)).invokeSuspend(e3.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollToTrackTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class ScrollToTrackTask extends SuspendLambda implements p3.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

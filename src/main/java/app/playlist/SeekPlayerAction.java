@@ -1,11 +1,14 @@
 package app.playlist;
 
 import app.player.AudioPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a position from the caller and passes it to player.seekTo unchanged.
  */
-public final class SeekPlayerAction extends q3.j_2 implements p3.l_2 {
+public final class SeekPlayerAction extends Lambda implements Function1 {
     public final AudioPlayer player;
 
     public SeekPlayerAction(AudioPlayer player) {
@@ -14,9 +17,9 @@ public final class SeekPlayerAction extends q3.j_2 implements p3.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         long position = ((Number) obj).longValue();
         player.seekTo(position);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.playlist;
 
 import F.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that only raises the given flag to true and never lowers it.
  */
-public final class SetFlagOnC extends q3.j_2 implements p3.a_2 {
+public final class SetFlagOnC extends Lambda implements Function0 {
     public final k0_2<Boolean> flag;
 
     public SetFlagOnC(k0_2<Boolean> flag) {
@@ -14,8 +17,8 @@ public final class SetFlagOnC extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         flag.setValue(true);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,14 @@ import F.n1_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the add-to-playlist dialog.
  */
-public final class ShowAddToPlaylistAction extends q3.j_2 implements p3.a_2 {
+public final class ShowAddToPlaylistAction extends Lambda implements Function0 {
     public final k0_2<Boolean> addDialogVisible;
 
     public ShowAddToPlaylistAction(k0_2<Boolean> addDialogVisible, n1_2<HashMap<String, ArrayList<String>>> playlists) {
@@ -18,8 +22,8 @@ public final class ShowAddToPlaylistAction extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         addDialogVisible.setValue(true);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

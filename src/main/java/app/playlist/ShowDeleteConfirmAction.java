@@ -1,11 +1,14 @@
 package app.playlist;
 
 import F.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the delete confirmation.
  */
-public final class ShowDeleteConfirmAction extends q3.j_2 implements p3.a_2 {
+public final class ShowDeleteConfirmAction extends Lambda implements Function0 {
     public final k0_2<Boolean> deleteConfirmVisible;
 
     public ShowDeleteConfirmAction(k0_2<Boolean> deleteConfirmVisible) {
@@ -14,8 +17,8 @@ public final class ShowDeleteConfirmAction extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         deleteConfirmVisible.setValue(true);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.playlist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stops playback through the view model and touches nothing on the player directly.
  */
-public final class StopPlaybackAction extends q3.j_2 implements p3.a_2 {
+public final class StopPlaybackAction extends Lambda implements Function0 {
     public final PlaylistDetailViewModel viewModel;
 
     public StopPlaybackAction(PlaylistDetailViewModel viewModel) {
@@ -12,8 +16,8 @@ public final class StopPlaybackAction extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         viewModel.stopPlayback();
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.playlist;
 
 import app.player.AudioPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips playback by delegating to player.togglePlayback on each call.
  */
-public final class TogglePlaybackAction extends q3.j_2 implements p3.a_2 {
+public final class TogglePlaybackAction extends Lambda implements Function0 {
     public final AudioPlayer player;
 
     public TogglePlaybackAction(AudioPlayer player) {
@@ -14,8 +17,8 @@ public final class TogglePlaybackAction extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         player.togglePlayback();
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,15 @@ import F.k0_2;
 
 import app.model.Track;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Records the long-pressed track, then opens its menu.
  */
-public final class TrackPickAction extends q3.j_2 implements p3.l_2 {
+public final class TrackPickAction extends Lambda implements Function1 {
     public final k0_2<Track> selectedTrack;
     public final k0_2<Boolean> showMenu;
 
@@ -19,13 +24,13 @@ public final class TrackPickAction extends q3.j_2 implements p3.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Track track = (Track) obj;
-        q3.i_2.e(track, "track");
+        Intrinsics.checkNotNullParameter(track, "track");
         // The track is stored before the menu flag is raised, so the menu never shows without a
         // track to name.
         selectedTrack.setValue(track);
         showMenu.setValue(true);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

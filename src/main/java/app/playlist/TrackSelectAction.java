@@ -7,10 +7,16 @@ import t.F_2;
 import z3.K_2;
 import z3.g0_2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles a tap on a row. It scrolls the list to the row and starts playing that track.
  */
-public final class TrackSelectAction extends q3.j_2 implements p3.l_2 {
+public final class TrackSelectAction extends Lambda implements Function1 {
     public final z3.B_2 scope;
     public final PlaylistDetailViewModel viewModel;
     public final F_2 listState;
@@ -25,18 +31,18 @@ public final class TrackSelectAction extends q3.j_2 implements p3.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        e3.f_2 pair = (e3.f_2) obj;
-        q3.i_2.e(pair, "<name for destructuring parameter 0>");
+    public final Object invoke(Object obj) {
+        Pair pair = (Pair) obj;
+        Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
         // The pair holds the row index first and the track second.
-        int index = ((Number) pair.i).intValue();
-        Track track = (Track) pair.j;
+        int index = ((Number) pair.getFirst()).intValue();
+        Track track = (Track) pair.getSecond();
         G3.c_2 defaultDispatcher = K_2.a;
         g0_2 mainDispatcher = E3.o_2.a;
         ScrollToTrackTask task = new ScrollToTrackTask(listState, index, null);
         // The scroll is launched on E3.o_2.a and not awaited, so playTrack runs at once.
         A0.B_2.t(scope, mainDispatcher, 0, task, 2);
         viewModel.playTrack(track, true);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package app.search;
 import components.ToolbarIconKt;
 import app.playlist.PlaylistDetailViewModel;
 
-import p3.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the search bar's animated-visibility slot. It is shown only while the search text is
  * non-empty, and it clears the text when pressed.
  */
-public final class AnimatedClearButton extends q3.j_2 implements q_2 {
+public final class AnimatedClearButton extends Lambda implements Function3 {
     public final PlaylistDetailViewModel $viewModel;
 
     public AnimatedClearButton(PlaylistDetailViewModel viewModel) {
@@ -18,12 +21,12 @@ public final class AnimatedClearButton extends q3.j_2 implements q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         n.e_2 AnimatedVisibility = (n.e_2) obj;
         F.j_2 composer = (F.j_2) obj2;
         ((Number) obj3).intValue();
-        q3.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         ToolbarIconKt.ToolbarIcon(2131034202, null, new ClearSearchAction(this.$viewModel), composer, 0, 2);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.search;
 
 import app.playlist.PlaylistDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that resets the view model's search text to the empty string.
  */
-public final class ClearSearchAction extends q3.j_2 implements p3.a_2 {
+public final class ClearSearchAction extends Lambda implements Function0 {
     public final PlaylistDetailViewModel $viewModel;
 
     public ClearSearchAction(PlaylistDetailViewModel viewModel) {
@@ -14,8 +17,8 @@ public final class ClearSearchAction extends q3.j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$viewModel.setSearchText("");
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.search;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the caller's callback so the composer can store and reuse a single instance.
  */
-public final class InvokeCallbackAction extends q3.j_2 implements p3.a_2 {
-    public final p3.a_2<e3.l_2> $callback;
+public final class InvokeCallbackAction extends Lambda implements Function0 {
+    public final Function0<Unit> $callback;
 
-    public InvokeCallbackAction(p3.a_2<e3.l_2> callback) {
+    public InvokeCallbackAction(Function0<Unit> callback) {
         super(0);
         this.$callback = callback;
     }
 
     @Override
-    public final Object c() {
-        this.$callback.c();
-        return e3.l_2.a;
+    public final Object invoke() {
+        this.$callback.invoke();
+        return Unit.INSTANCE;
     }
 }

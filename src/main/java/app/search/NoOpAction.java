@@ -1,14 +1,18 @@
 package app.search;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared click handler that does nothing. The search screen's indicator icon uses it.
  */
-public final class NoOpAction extends q3.j_2 implements p3.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     @Override
-    public final Object c() {
-        return e3.l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

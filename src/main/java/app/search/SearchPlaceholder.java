@@ -1,11 +1,16 @@
 package app.search;
 
 import D.v2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The search field's decoration: the placeholder while the text is empty, then the field itself.
  */
-public final class SearchPlaceholder extends q3.j_2 implements p3.q_2 {
+public final class SearchPlaceholder extends Lambda implements Function3 {
     public final int $placeholderRes;
     public final String $searchText;
 
@@ -16,11 +21,11 @@ public final class SearchPlaceholder extends q3.j_2 implements p3.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        p3.p_2 innerTextField = (p3.p_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 innerTextField = (Function2) obj;
         F.j_2 composer = (F.j_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q3.i_2.e(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         if ((changed & 0xe) == 0) {
             changed |= composer.G(innerTextField) ? 4 : 2;
         }
@@ -33,8 +38,8 @@ public final class SearchPlaceholder extends q3.j_2 implements p3.q_2 {
                         0, null, null, composer, 0, 0, 131070);
             }
             composer.C();
-            innerTextField.j(composer, changed & 0xe);
+            innerTextField.invoke(composer, changed & 0xe);
         }
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,12 @@ import android.content.Context;
 
 import n0.t0_2$a;
 
-import p3.p_2;
-import p3.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.o0_2;
 
@@ -34,23 +38,23 @@ import u0.z_2;
  * icons. Every lambda below captures these parameters.
  */
 public final class SearchScreen {
-    public static final void showSearchScreen(Context context, int iconRes, int placeholderRes, String searchText, PlaylistDetailViewModel viewModel, p3.a_2<e3.l_2> toggleAlphabeticalScroller, F.j_2 composer, int changed) {
-        q3.i_2.e(context, "context");
-        q3.i_2.e(searchText, "searchText");
-        q3.i_2.e(viewModel, "viewModel");
-        q3.i_2.e(toggleAlphabeticalScroller, "toggleAlphabeticalScroller");
+    public static final void showSearchScreen(Context context, int iconRes, int placeholderRes, String searchText, PlaylistDetailViewModel viewModel, Function0<Unit> toggleAlphabeticalScroller, F.j_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(toggleAlphabeticalScroller, "toggleAlphabeticalScroller");
         F.k_2 restartable = composer.u(-73281992);
         // Reading this state inside the actions lambda makes the bar recompose whenever
         // viewModel.showIndicator changes.
         k0_2 showFadingToast = f0.d_2.q(viewModel.showIndicator, restartable);
         w2_2 topBarColors = C0.l_2.h0(restartable);
-        final class RootScaffold extends q3.j_2 implements p_2 {
+        final class RootScaffold extends Lambda implements Function2 {
             public RootScaffold() {
                 super(2);
             }
 
             @Override
-            public final Object j(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 F.j_2 composer2 = (F.j_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Under Compose's change flags, the field is skipped when nothing changed and the
@@ -71,21 +75,21 @@ public final class SearchScreen {
                     // so edits appear only after a recomposition with the new value.
                     y.e_2.a(searchText, className, modifierD, false, false, textStyle, null, null, true, 0, 0, null, null, null, colors, N.b_2.b(composer2, -978781178, new SearchPlaceholder(placeholderRes, searchText)), composer2, 100663680, 221184, 16088);
                 }
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         N.a_2 title = N.b_2.b(restartable, -170883844, new RootScaffold());
-        final class SearchTopBar extends q3.j_2 implements q_2 {
+        final class SearchTopBar extends Lambda implements Function3 {
             public SearchTopBar() {
                 super(3);
             }
 
             @Override
-            public final Object h(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 o0_2 topAppBar = (o0_2) obj;
                 F.j_2 composer2 = (F.j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.i_2.e(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // If the change bits for topAppBar are unknown, they are derived here: 4 when it
                 // changed, 2 when it did not.
                 if ((intValue & 14) == 0) {
@@ -118,7 +122,7 @@ public final class SearchScreen {
                     // The wrapper is remembered in the composer. It is rebuilt only when the
                     // callback changes or nothing is stored yet, so the icon keeps one stable
                     // handler.
-                    p3.a_2<e3.l_2> toggleCallback = toggleAlphabeticalScroller;
+                    Function0<Unit> toggleCallback = toggleAlphabeticalScroller;
                     boolean callbackChanged = composer2.G(toggleCallback);
                     Object onToggle = composer2.g();
                     if (callbackChanged || onToggle == F.j_2.a_2.a) {
@@ -126,9 +130,9 @@ public final class SearchScreen {
                         composer2.x(onToggle);
                     }
                     composer2.C();
-                    ToolbarIconKt.ToolbarIcon(iconRes, null, (p3.a_2) onToggle, composer2, 0, 2);
+                    ToolbarIconKt.ToolbarIcon(iconRes, null, (Function0) onToggle, composer2, 0, 2);
                 }
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         N.a_2 actions = N.b_2.b(restartable, 137389543, new SearchTopBar());
@@ -139,19 +143,19 @@ public final class SearchScreen {
             return;
         }
         // Re-invokes this composable when the scope is recomposed.
-        final class RestartBlock extends q3.j_2 implements p_2 {
+        final class RestartBlock extends Lambda implements Function2 {
             public RestartBlock() {
                 super(2);
             }
 
             @Override
-            public final Object j(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 F.j_2 composer2 = (F.j_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is forced on in changed before v_2.V derives the flags for the re-run.
                 int updatedChanged = v_2.V(changed | 1);
                 SearchScreen.showSearchScreen(context, iconRes, placeholderRes, searchText, viewModel, toggleAlphabeticalScroller, composer2, updatedChanged);
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new RestartBlock();

@@ -9,7 +9,11 @@ import app.ui.ToastUtilsKt;
 
 import z3.K_2;
 
-public final class ShowMessageAction extends q3.j_2 implements p3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowMessageAction extends Lambda implements Function0 {
     public final PlaylistDetailViewModel $viewModel;
     public final Context $context;
 
@@ -24,11 +28,11 @@ public final class ShowMessageAction extends q3.j_2 implements p3.a_2 {
      * on its outcome.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         PlaylistDetailViewModel viewModel = this.$viewModel;
         viewModel.getClass();
         A0.B_2.t(C0.l_2.i0(viewModel), K_2.b, 0, new BackgroundTask(viewModel, null), 2);
         ToastUtilsKt.showToastResource(this.$context, 2131492952);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.search;
 
 import app.playlist.PlaylistDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The search field's edits: each new text goes to the view model, which filters the list.
  */
-public final class UpdateSearchTextAction extends q3.j_2 implements p3.l_2 {
+public final class UpdateSearchTextAction extends Lambda implements Function1 {
     public final PlaylistDetailViewModel $viewModel;
 
     public UpdateSearchTextAction(PlaylistDetailViewModel viewModel) {
@@ -14,10 +18,10 @@ public final class UpdateSearchTextAction extends q3.j_2 implements p3.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
-        q3.i_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.$viewModel.setSearchText(text);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

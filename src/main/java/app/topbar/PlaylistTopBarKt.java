@@ -20,6 +20,13 @@ import java.util.Map;
 
 import t.F_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The track screen's top bar: the playlist's name with the options and sleep-timer buttons, the
  * search bar, and, while toggled on there, the letter index that scrolls the list to the first
@@ -27,10 +34,10 @@ import t.F_2;
  */
 public final class PlaylistTopBarKt {
     public static final void PlaylistTopBar(PlaylistDetailViewModel viewModel, Map<Character, Integer> letterIndex, z3.B_2 scope,
-            String name, F_2 listState, p3.a_2<e3.l_2> onOptions, p3.a_2<e3.l_2> onSleepTimer, F.j_2 composer, int changed) {
-        q3.i_2.e(viewModel, "viewModel");
-        q3.i_2.e(letterIndex, "letterIndex");
-        q3.i_2.e(name, "name");
+            String name, F_2 listState, Function0<Unit> onOptions, Function0<Unit> onSleepTimer, F.j_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(letterIndex, "letterIndex");
+        Intrinsics.checkNotNullParameter(name, "name");
         F.k_2 restartGroup = composer.u(-1180235046);
         Context context = (Context) restartGroup.H(n0.H_2.b_4);
         k0_2 searchText = f0.d_2.q(viewModel.searchText, restartGroup);
@@ -42,29 +49,29 @@ public final class PlaylistTopBarKt {
         }
         k0_2 indexShown = (k0_2) slot;
         restartGroup.C();
-        final class TitleContent extends q3.j_2 implements p3.p_2 {
+        final class TitleContent extends Lambda implements Function2 {
             public TitleContent() {
                 super(2);
             }
 
             @Override
-            public final Object j(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 F.j_2 inner = (F.j_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && inner.z()) {
                     inner.e();
                 } else {
                     typography.TitleTextKt.TitleText(name, 0L, inner, 0, 2);
                 }
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class Actions extends q3.j_2 implements p3.q_2 {
+        final class Actions extends Lambda implements Function3 {
             public Actions() {
                 super(3);
             }
 
             @Override
-            public final Object h(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 F.j_2 inner = (F.j_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && inner.z()) {
                     inner.e();
@@ -72,7 +79,7 @@ public final class PlaylistTopBarKt {
                     ToolbarIconKt.ToolbarIcon(R.drawable.ic_sort, null, onOptions, inner, 0, 2);
                     ToolbarIconKt.ToolbarIcon(R.drawable.ic_timer, null, onSleepTimer, inner, 0, 2);
                 }
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         D.J_2.b(N.b_2.b(restartGroup, 1356862427, new TitleContent()), null, null,
@@ -80,15 +87,15 @@ public final class PlaylistTopBarKt {
         restartGroup.f(-1180233402);
         Object toggle = restartGroup.g();
         if (toggle == F.j_2.a_2.a) {
-            final class ToggleIndex extends q3.j_2 implements p3.a_2 {
+            final class ToggleIndex extends Lambda implements Function0 {
                 public ToggleIndex() {
                     super(0);
                 }
 
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     indexShown.setValue(!((Boolean) indexShown.getValue()).booleanValue());
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             toggle = new ToggleIndex();
@@ -96,10 +103,10 @@ public final class PlaylistTopBarKt {
         }
         restartGroup.C();
         SearchScreen.showSearchScreen(context, R.drawable.ic_letters, R.string.search_tracks, (String) searchText.getValue(),
-                viewModel, (p3.a_2) toggle, restartGroup, 0);
+                viewModel, (Function0) toggle, restartGroup, 0);
         restartGroup.f(-1180232811);
         if (((Boolean) indexShown.getValue()).booleanValue()) {
-            final class LetterClick extends q3.j_2 implements p3.a_2 {
+            final class LetterClick extends Lambda implements Function0 {
                 public final int index;
 
                 public LetterClick(int index) {
@@ -108,12 +115,12 @@ public final class PlaylistTopBarKt {
                 }
 
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     A0.B_2.t(scope, E3.o_2.a, 0, new ScrollToTrackTask(listState, index, null), 2);
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class LetterLabel extends q3.j_2 implements p3.q_2 {
+            final class LetterLabel extends Lambda implements Function3 {
                 public final String letter;
 
                 public LetterLabel(String letter) {
@@ -122,7 +129,7 @@ public final class PlaylistTopBarKt {
                 }
 
                 @Override
-                public final Object h(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     F.j_2 inner = (F.j_2) obj2;
                     if ((((Number) obj3).intValue() & 81) == 16 && inner.z()) {
                         inner.e();
@@ -130,7 +137,7 @@ public final class PlaylistTopBarKt {
                         v2_2.b(letter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
                                 131070);
                     }
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             for (Map.Entry<Character, Integer> entry : letterIndex.entrySet()) {
@@ -142,16 +149,16 @@ public final class PlaylistTopBarKt {
         restartGroup.C();
         C0_2 restartScope = restartGroup.X();
         if (restartScope != null) {
-            final class Restart extends q3.j_2 implements p3.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     PlaylistTopBarKt.PlaylistTopBar(viewModel, letterIndex, scope, name, listState, onOptions, onSleepTimer,
                             (F.j_2) obj, A0.v_2.V(changed | 1));
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -13,20 +13,29 @@ import s.g0_2;
 import t.D_2;
 import t.F_2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The track list: one row a track with its title and artist; a tap selects the row with its index,
  * a long press picks the track. EmptyTrackList stands in for an empty playlist.
  */
 public final class TrackListKt {
-    public static final void TrackList(F_2 listState, g0_2 padding, List<Track> tracks, Track selected, p3.l_2 onSelect,
-            p3.l_2 onLongPress, F.j_2 composer, int changed) {
-        q3.i_2.e(listState, "listState");
-        q3.i_2.e(padding, "padding");
-        q3.i_2.e(tracks, "tracks");
-        q3.i_2.e(onSelect, "onSelect");
-        q3.i_2.e(onLongPress, "onLongPress");
+    public static final void TrackList(F_2 listState, g0_2 padding, List<Track> tracks, Track selected, Function1 onSelect,
+            Function1 onLongPress, F.j_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onLongPress, "onLongPress");
         F.k_2 restartGroup = composer.u(1655410062);
-        final class RowClick extends q3.j_2 implements p3.a_2 {
+        final class RowClick extends Lambda implements Function0 {
             public final int index;
             public final Track track;
 
@@ -37,12 +46,12 @@ public final class TrackListKt {
             }
 
             @Override
-            public final Object c() {
-                onSelect.b(new e3.f_2(index, track));
-                return e3.l_2.a;
+            public final Object invoke() {
+                onSelect.invoke(new Pair(index, track));
+                return Unit.INSTANCE;
             }
         }
-        final class RowLongClick extends q3.j_2 implements p3.a_2 {
+        final class RowLongClick extends Lambda implements Function0 {
             public final Track track;
 
             public RowLongClick(Track track) {
@@ -51,18 +60,18 @@ public final class TrackListKt {
             }
 
             @Override
-            public final Object c() {
-                onLongPress.b(track);
-                return e3.l_2.a;
+            public final Object invoke() {
+                onLongPress.invoke(track);
+                return Unit.INSTANCE;
             }
         }
-        final class TrackRow extends q3.j_2 implements p3.r_2 {
+        final class TrackRow extends Lambda implements Function4 {
             public TrackRow() {
                 super(4);
             }
 
             @Override
-            public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+            public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 int index = ((Number) obj2).intValue();
                 F.j_2 inner = (F.j_2) obj3;
                 int dirty = ((Number) obj4).intValue();
@@ -71,7 +80,7 @@ public final class TrackListKt {
                 }
                 if ((dirty & 0x2d1) == 144 && inner.z()) {
                     inner.e();
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 Track track = tracks.get(index);
                 // The current track is drawn in the accent colour.
@@ -101,36 +110,36 @@ public final class TrackListKt {
                 inner.C();
                 inner.C();
                 D.b0_2.a(null, 0.0f, 0L, inner, 0, 7);
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class TrackItems extends q3.j_2 implements p3.l_2 {
+        final class TrackItems extends Lambda implements Function1 {
             public TrackItems() {
                 super(1);
             }
 
             @Override
-            public final Object b(Object obj) {
+            public final Object invoke(Object obj) {
                 D_2 listScope = (D_2) obj;
-                q3.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.a(tracks.size(), null, null, new N.a_2(-632812321, new TrackRow(), true));
-                return e3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         t.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.c, padding), listState, null,
                 false, null, null, null, false, new TrackItems(), restartGroup, (changed << 3 & 0x70), 252);
         C0_2 scope = restartGroup.X();
         if (scope != null) {
-            final class Restart extends q3.j_2 implements p3.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     TrackListKt.TrackList(listState, padding, tracks, selected, onSelect, onLongPress, (F.j_2) obj,
                             A0.v_2.V(changed | 1));
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -138,22 +147,22 @@ public final class TrackListKt {
     }
 
     public static final void EmptyTrackList(int changed, F.j_2 composer, String playlistName) {
-        q3.i_2.e(playlistName, "playlistName");
+        Intrinsics.checkNotNullParameter(playlistName, "playlistName");
         F.k_2 restartGroup = composer.u(-1076512838);
         typography.TitleTextKt.TitleText(playlistName, 0L, restartGroup, 0, 2);
         v2_2.b(D.g0_2.N(2131493041, restartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, restartGroup, 0, 0, 131070);
         C0_2 scope = restartGroup.X();
         if (scope != null) {
-            final class Restart extends q3.j_2 implements p3.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     TrackListKt.EmptyTrackList(A0.v_2.V(changed | 1), (F.j_2) obj, playlistName);
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

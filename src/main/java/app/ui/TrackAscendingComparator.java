@@ -4,13 +4,13 @@ import java.util.Comparator;
 
 import app.model.Track;
 
-import sorting.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TrackAscendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Orders tracks by title, ascending; anything that is not a Track throws
         // ClassCastException.
-        return Comparisons.compare(((Track) t).title, ((Track) t2).title);
+        return ComparisonsKt.compareValues(((Track) t).title, ((Track) t2).title);
     }
 }

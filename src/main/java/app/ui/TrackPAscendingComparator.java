@@ -4,13 +4,13 @@ import java.util.Comparator;
 
 import app.model.Track;
 
-import sorting.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TrackPAscendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Orders tracks by position, ascending; anything that is not a Track throws
         // ClassCastException.
-        return Comparisons.compare(((Track) t).position, ((Track) t2).position);
+        return ComparisonsKt.compareValues(((Track) t).position, ((Track) t2).position);
     }
 }

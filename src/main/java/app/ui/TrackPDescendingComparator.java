@@ -4,13 +4,13 @@ import java.util.Comparator;
 
 import app.model.Track;
 
-import sorting.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TrackPDescendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Arguments are swapped relative to the ascending comparator, which reverses position
         // order.
-        return Comparisons.compare(((Track) t2).position, ((Track) t).position);
+        return ComparisonsKt.compareValues(((Track) t2).position, ((Track) t).position);
     }
 }

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import e.k_2;
 
-import e3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import q3.j_2;
-
-public final class ExportLauncher extends j_2 implements p3.a_2 {
+public final class ExportLauncher extends Lambda implements Function0 {
     public final k_2<String, Uri> launcher;
 
     public ExportLauncher(k_2<String, Uri> launcher) {
@@ -16,10 +16,10 @@ public final class ExportLauncher extends j_2 implements p3.a_2 {
         this.launcher = launcher;
     }
 
-    @Override // p3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         // The launch input is a MIME type string, matching the String type parameter of launcher.
         launcher.e("text/plain");
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

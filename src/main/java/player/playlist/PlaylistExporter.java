@@ -10,16 +10,18 @@ import android.provider.MediaStore;
 
 import data.PlaylistRepository;
 
-import e3.i_2;
-import e3.l_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 import java.io.BufferedWriter;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
-
-import q3.j_2;
 
 import app.ui.JsonKt;
 import app.ui.ToastUtilsKt;
@@ -28,7 +30,7 @@ import app.ui.ToastUtilsKt;
  * Writes every playlist as JSON into a new Documents file through MediaStore, then shows a toast
  * with the outcome.
  */
-public final class PlaylistExporter extends j_2 implements p3.a_2 {
+public final class PlaylistExporter extends Lambda implements Function0 {
     public final Context context;
 
     public PlaylistExporter(Context context) {
@@ -36,16 +38,16 @@ public final class PlaylistExporter extends j_2 implements p3.a_2 {
         this.context = context;
     }
 
-    @Override // p3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         try {
             Writer bufferedWriter;
-            i_2 store = PlaylistRepository.instance;
+            Lazy store = PlaylistRepository.instance;
             Context context = this.context;
-            q3.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String json = JsonKt.toJsonString(PlaylistRepository.getPlaylists());
             String string = context.getString(com.azx.app.R.string.firemusic);
-            q3.i_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", "FirePlayerPlaylists");
             contentValues.put("mime_type", "text/plain");
@@ -65,7 +67,7 @@ public final class PlaylistExporter extends j_2 implements p3.a_2 {
             } else {
                 OutputStream openOutputStream = context.getContentResolver().openOutputStream(insert);
                 if (openOutputStream != null) {
-                    Charset charset = y3.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openOutputStream, charset);
                     // An OutputStreamWriter is never a BufferedWriter, so the 8192-char buffer
                     // wrapper is always the branch taken.
@@ -80,7 +82,7 @@ public final class PlaylistExporter extends j_2 implements p3.a_2 {
                 if (bufferedWriter != null) {
                     try {
                         bufferedWriter.write(json);
-                        l_2 l_2Var = l_2.a;
+                        Unit l_2Var = Unit.INSTANCE;
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -107,13 +109,13 @@ public final class PlaylistExporter extends j_2 implements p3.a_2 {
                     }
                 }
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    // Lets checked I/O exceptions pass through c(), which declares none
+    // Lets checked I/O exceptions pass through invoke(), which declares none
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

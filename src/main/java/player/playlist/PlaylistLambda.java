@@ -2,23 +2,21 @@ package player.playlist;
 
 import D.g0_2;
 
-import e3.l_2;
-
-import p3.p_2;
-
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import typography.TitleTextKt;
 
-public final class PlaylistLambda extends j_2 implements p_2 {
+public final class PlaylistLambda extends Lambda implements Function2 {
     public static final PlaylistLambda Instance = new PlaylistLambda(2);
 
     public PlaylistLambda(int i) {
         super(i);
     }
 
-    @Override // p3.p_2
-    public final Object j(Object obj, Object num) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object num) {
         F.j_2 composer = (F.j_2) obj;
         // Only flags whose bits under mask 11 equal exactly 2 can take the z() branch; 2 or 6
         // qualify, 3 does not.
@@ -27,6 +25,6 @@ public final class PlaylistLambda extends j_2 implements p_2 {
         } else {
             TitleTextKt.TitleText(g0_2.N(com.azx.app.R.string.playlists, composer), 0L, composer, 0, 2);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,14 @@ import components.ToolbarIconKt;
 
 import data.PlaylistRepository;
 
-import e3.l_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g.f_2;
 
@@ -38,9 +45,6 @@ import java.util.HashMap;
 
 import n0.H_2;
 
-import p3.p_2;
-import p3.q_2;
-
 import s.o0_2;
 
 import app.ui.JsonKt;
@@ -51,10 +55,10 @@ public final class PlaylistScreenKt {
      * Playlist screen with a top app bar and three icons. They run ShowAddPlaylistAction, the
      * file-picker launcher and PlaylistExporter.
      */
-    public static final void PlaylistScreen(PlaylistViewModel viewModel, p3.a_2<l_2> showAddPlaylist, j_2 composer, int changed) {
+    public static final void PlaylistScreen(PlaylistViewModel viewModel, Function0<Unit> showAddPlaylist, j_2 composer, int changed) {
         int i = changed;
-        q3.i_2.e(viewModel, "viewModel");
-        q3.i_2.e(showAddPlaylist, "showAddPlaylist");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(showAddPlaylist, "showAddPlaylist");
         k_2 composerImpl = composer.u(428242350);
         // Mask 14 holds viewModel's bits. When they are zero, this records 4 if
         // composerImpl.G(viewModel) is true, else 2.
@@ -72,17 +76,17 @@ public final class PlaylistScreenKt {
             ContentResolver contentResolver = context.getContentResolver();
             h.b_2 contract = new h.b_2();
             // Reads the chosen file, stores its playlists and refreshes the view model state
-            final class ImportPlaylist extends q3.j_2 implements p3.l_2 {
+            final class ImportPlaylist extends Lambda implements Function1 {
                 public ImportPlaylist() {
                     super(1);
                 }
 
-                @Override // p3.l_2
-                public final Object b(Object argument) {
+                @Override // Function1
+                public final Object invoke(Object argument) {
                     try {
                         Uri uri = (Uri) argument;
                         ContentResolver contentResolver2 = contentResolver;
-                        q3.i_2.d(contentResolver2, "$contentResolver");
+                        Intrinsics.checkNotNullExpressionValue(contentResolver2, "$contentResolver");
                         String str = null;
                         // A null uri leaves str null, which leads to the no-playlist toast instead
                         // of a parse.
@@ -97,7 +101,7 @@ public final class PlaylistScreenKt {
                                     for (String readLine = bufferedReader.readLine(); readLine != null; readLine = bufferedReader.readLine()) {
                                         sb.append(readLine);
                                     }
-                                    l_2 l_2Var = l_2.a;
+                                    Unit l_2Var = Unit.INSTANCE;
                                 } catch (Throwable readError) {
                                     try {
                                         throw readError;
@@ -109,7 +113,7 @@ public final class PlaylistScreenKt {
                             }
                             str = sb.toString();
                         }
-                        e3.i_2 store = PlaylistRepository.instance;
+                        Lazy store = PlaylistRepository.instance;
                         if (str == null) {
                             Context context2 = (Context) v_2.A().get();
                             if (context2 != null) {
@@ -134,13 +138,13 @@ public final class PlaylistScreenKt {
                             current = value = state.getValue();
                             HashMap map = (HashMap) value;
                         } while (!state.h(current, PlaylistRepository.getPlaylists()));
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable undeclared) {
                         throw rethrow(undeclared);
                     }
                 }
 
-                // Lets checked I/O exceptions pass through b(), which declares none
+                // Lets checked I/O exceptions pass through invoke(), which declares none
                 private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
@@ -213,24 +217,24 @@ public final class PlaylistScreenKt {
             composerImpl.T(false);
             w2_2 scrollBehavior = C0.l_2.h0(composerImpl);
             // Builds the three toolbar icons inside the TopAppBar scope.
-            final class PlaylistTopBarActions extends q3.j_2 implements q_2 {
+            final class PlaylistTopBarActions extends Lambda implements Function3 {
                 public PlaylistTopBarActions() {
                     super(3);
                 }
 
-                @Override // p3.q_2
-                public final Object h(Object scope, Object composerArg, Object num) {
+                @Override // Function3
+                public final Object invoke(Object scope, Object composerArg, Object num) {
                     o0_2 TopAppBar = (o0_2) scope;
                     j_2 composer2 = (j_2) composerArg;
                     int intValue = ((Number) num).intValue();
-                    q3.i_2.e(TopAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                     // 81 is 64+16+1. Only flags whose masked bits equal 16 can skip, so 16
                     // qualifies and 17 does not.
                     if ((intValue & 81) == 16 && composer2.z()) {
                         composer2.e();
                     } else {
                         composer2.f(1103515111);
-                        p3.a_2<l_2> action = showAddPlaylist;
+                        Function0<Unit> action = showAddPlaylist;
                         boolean changedAction = composer2.G(action);
                         Object remembered = composer2.g();
                         // ShowAddPlaylistAction is rebuilt only when G flags showAddPlaylist or
@@ -240,13 +244,13 @@ public final class PlaylistScreenKt {
                             remembered = new ShowAddPlaylistAction(action);
                             composer2.x(remembered);
                         }
-                        p3.a_2 onAdd = (p3.a_2) remembered;
+                        Function0 onAdd = (Function0) remembered;
                         composer2.C();
                         ToolbarIconKt.ToolbarIcon(com.azx.app.R.drawable.ic_add_light, null, onAdd, composer2, 0, 2);
                         ToolbarIconKt.ToolbarIcon(com.azx.app.R.drawable.ic_export_light, null, new ExportLauncher(launcher), composer2, 0, 2);
                         ToolbarIconKt.ToolbarIcon(com.azx.app.R.drawable.ic_delete_light, null, new PlaylistExporter(context), composer2, 0, 2);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             D.J_2.b(PlaylistScreenDefaults.composableInstance, null, null, N.b_2.b(composerImpl, 309571103, new PlaylistTopBarActions()), null, scrollBehavior, composerImpl, 3078, 86);
@@ -254,19 +258,19 @@ public final class PlaylistScreenKt {
         // X may return null, and then no restart lambda is attached.
         C0_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class RestartPlaylistScreen extends q3.j_2 implements p_2 {
+            final class RestartPlaylistScreen extends Lambda implements Function2 {
                 public RestartPlaylistScreen() {
                     super(2);
                 }
 
-                @Override // p3.p_2
-                public final Object j(Object composerArg, Object num) {
+                @Override // Function2
+                public final Object invoke(Object composerArg, Object num) {
                     j_2 composer2 = (j_2) composerArg;
                     ((Number) num).intValue();
                     // Reruns with the same arguments. changed | 1 sets bit 0 before v_2.V, so 18
                     // becomes 19.
                     PlaylistScreenKt.PlaylistScreen(viewModel, showAddPlaylist, composer2, v_2.V(changed | 1));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartPlaylistScreen();

@@ -1,23 +1,23 @@
 package player.playlist;
 
-import e3.l_2;
-
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that forwards to the stored action, then returns l_2.a.
+ * Zero-argument callback that forwards to the stored action, then returns Unit.INSTANCE.
  */
-public final class ShowAddPlaylistAction extends j_2 implements p3.a_2 {
-    public final p3.a_2<l_2> action;
+public final class ShowAddPlaylistAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public ShowAddPlaylistAction(p3.a_2<l_2> action) {
+    public ShowAddPlaylistAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
-    @Override // p3.a_2
-    public final Object c() {
-        this.action.c();
-        return l_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

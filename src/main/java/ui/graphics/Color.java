@@ -9,7 +9,8 @@ import colorspace.ModelKind;
 import colorspace.RgbSpec;
 import colorspace.SameSpaceConverter;
 import colorspace.SpaceConverter;
-import numbers.UnsignedMath;
+
+import kotlin.UnsignedKt;
 
 /**
  * Packed color in a long. The low 6 bits are a color space id indexing KnownColorSpaces.BY_ID.
@@ -98,12 +99,12 @@ public final class Color {
         float scale;
         // A color space id of 0 packs 8-bit components; other ids pack half floats and a 10-bit alpha.
         if((0x3FL & value) == 0L) {
-            component = (float) UnsignedMath.unsignedToDouble(value >>> 56 & 0xFFL);
+            component = (float) UnsignedKt.ulongToDouble(value >>> 56 & 0xFFL);
             scale = 255.0f;
         } else {
             // A raw 10-bit alpha of 1023 gives 1.0 and 512 gives about 0.5. In the 8-bit form, 255
             // gives 1.0.
-            component = (float) UnsignedMath.unsignedToDouble(value >>> 6 & 0x3FFL);
+            component = (float) UnsignedKt.ulongToDouble(value >>> 6 & 0x3FFL);
             scale = 1023.0f;
         }
         return component / scale;
@@ -111,7 +112,7 @@ public final class Color {
 
     public static final float blue(long value) {
         // The short cast keeps the raw 16 half-float bits for Float16Util.
-        return (0x3FL & value) == 0L ? (float) UnsignedMath.unsignedToDouble(value >>> 32 & 0xFFL) / 255.0f : Float16Util.toFloat((short) (int) (value >>> 16 & 0xFFFFL));
+        return (0x3FL & value) == 0L ? (float) UnsignedKt.ulongToDouble(value >>> 32 & 0xFFL) / 255.0f : Float16Util.toFloat((short) (int) (value >>> 16 & 0xFFFFL));
     }
 
     public static final ColorSpec colorSpace(long value) {
@@ -120,11 +121,11 @@ public final class Color {
     }
 
     public static final float green(long value) {
-        return (0x3FL & value) == 0L ? (float) UnsignedMath.unsignedToDouble(value >>> 40 & 0xFFL) / 255.0f : Float16Util.toFloat((short) (int) (value >>> 32 & 0xFFFFL));
+        return (0x3FL & value) == 0L ? (float) UnsignedKt.ulongToDouble(value >>> 40 & 0xFFL) / 255.0f : Float16Util.toFloat((short) (int) (value >>> 32 & 0xFFFFL));
     }
 
     public static final float red(long value) {
-        return (0x3FL & value) == 0L ? (float) UnsignedMath.unsignedToDouble(value >>> 48 & 0xFFL) / 255.0f : Float16Util.toFloat((short) (int) (value >>> 48 & 0xFFFFL));
+        return (0x3FL & value) == 0L ? (float) UnsignedKt.ulongToDouble(value >>> 48 & 0xFFL) / 255.0f : Float16Util.toFloat((short) (int) (value >>> 48 & 0xFFFFL));
     }
 
     public static String toColorString(long value) {

@@ -2,14 +2,14 @@ package ui.graphics;
 
 import java.util.function.DoubleUnaryOperator;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a boxed UnaryFunction to DoubleUnaryOperator. Its result must be a Number, or the cast
+ * Adapts a boxed Function1 to DoubleUnaryOperator. Its result must be a Number, or the cast
  * throws.
  */
 public final class DoubleFunctionAdapterB implements DoubleUnaryOperator {
-    public final UnaryFunction function;
+    public final Function1 function;
 
     public DoubleFunctionAdapterB(DoubleFunctionB f) {
         this.function = f;

@@ -1,12 +1,12 @@
 package ui.graphics;
 
 import colorspace.RgbSpec;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The space's OETF, clamped to its range, as a boxed function.
  */
-public final class DoubleFunctionB implements UnaryFunction {
+public final class DoubleFunctionB implements Function1 {
     public final RgbSpec colorSpace;
 
     public DoubleFunctionB(RgbSpec colorSpace) {

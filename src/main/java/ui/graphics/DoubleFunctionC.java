@@ -3,12 +3,13 @@ package ui.graphics;
 import android.graphics.ColorSpace;
 
 import colorspace.RgbSpec;
-import functions.UnaryFunction;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The space's EOTF as a boxed function.
  */
-public final class DoubleFunctionC implements UnaryFunction {
+public final class DoubleFunctionC implements Function1 {
     public final RgbSpec colorSpace;
 
     public DoubleFunctionC(RgbSpec colorSpace) {

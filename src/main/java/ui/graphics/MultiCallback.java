@@ -23,7 +23,9 @@ import player.MetadataBlock;
 import player.PlayerContract;
 import player.TrackFormat;
 import player.TrackState;
-import ranges.RangeUtil;
+
+import kotlin.ranges.RangesKt;
+
 import result.ResultCallback;
 import session.BinderDeathWatcher;
 import session.ButtonFilter;
@@ -239,7 +241,7 @@ public final class MultiCallback implements DoubleTransform, ListenerList.Event,
                 return ((ColorSpace.Rgb)this.target).getEotf().applyAsDouble(value);
             default: {
                 RgbSpec spec = (RgbSpec)this.target;
-                return RangeUtil.coerceIn(spec.transferFunction.transform(value), spec.min, spec.max);
+                return RangesKt.coerceIn(spec.transferFunction.transform(value), spec.min, spec.max);
             }
         }
     }

@@ -40,7 +40,7 @@ public class AwaitContinuationTest {
     public void cancellingTwiceStaysCancelled() {
         AwaitContinuation<Object> continuation = new AwaitContinuation<>();
         continuation.tryResume("a");
-        continuation.b(new CancellationException());
+        continuation.invoke(new CancellationException());
         continuation.f(null);
         assertEquals(2, continuation.tryResume("b"));
     }

@@ -84,7 +84,7 @@ public class PlaylistDetailViewModelTest {
     @Test
     public void aRescanPicksUpADeviceChange() {
         app.getContentResolver().delete(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "title = ?", new String[] {"So What"});
-        new ShowMessageAction(app, model).c();
+        new ShowMessageAction(app, model).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue((Boolean) model.showIndicator.getValue());
         assertEquals(5, shownTitles().size());

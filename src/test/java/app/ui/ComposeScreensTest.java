@@ -17,11 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import playlist.ButtonComposables;
 
+import kotlin.Triple;
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreensTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private Ui show(p3.p_2 content) {
+    private Ui show(Function2 content) {
         return Ui.setContent(activity, content);
     }
 
@@ -74,9 +77,9 @@ public class ComposeScreensTest {
 
     @Test
     public void navItemsShowIconAndLabelAndSelectOnClick() {
-        List<e3.j_2<String, b0.d_2, Destination>> items = List.of(
-                new e3.j_2<>("Home", new b0.d_2.a_2("Filled.Home", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), Destination.Home),
-                new e3.j_2<>("Playlists", new b0.d_2.a_2("Filled.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), Destination.Playlist));
+        List<Triple<String, b0.d_2, Destination>> items = List.of(
+                new Triple<>("Home", new b0.d_2.a_2("Filled.Home", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), Destination.Home),
+                new Triple<>("Playlists", new b0.d_2.a_2("Filled.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), Destination.Playlist));
         F.k0_2<Destination> selected = f0.d_2.I(Destination.Home, F.q1_2.a);
         Ui ui = show((c, changed) -> {
             D.a1_2.a(null, 0L, 0L, 0f, null, N.b_2.b((F.j_2) c, 1242421810, new NavBarContent(items, selected)), (F.j_2) c, 196992, 27);

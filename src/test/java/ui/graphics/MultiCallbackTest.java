@@ -50,7 +50,6 @@ import session.LibrarySessionImpl;
 import session.PendingConnection;
 import session.PlaybackSession;
 import session.PlayerWrapper;
-import session.SessionBinder;
 import session.SessionImpl;
 import subtitle.TimedCueGroup;
 import text.CueBundle;

@@ -18,16 +18,19 @@ import F.q1_2;
 
 import android.content.Context;
 
-import e3.l_2;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import n0.H_2;
-
-import p3.p_2;
-import p3.q_2;
 
 import player.playlist.PlaylistScreenKt;
 
@@ -37,10 +40,10 @@ import t.F_2;
 import t.J_2;
 
 public final class HomeScreenKt {
-    public static final void HomeScreen(PlaylistDetailViewModel homeViewModel, PlaylistViewModel playlistViewModel, p3.a_2<l_2> changeScreen, j_2 composer, int changed) {
-        q3.i_2.e(homeViewModel, "homeViewModel");
-        q3.i_2.e(playlistViewModel, "viewModel");
-        q3.i_2.e(changeScreen, "changeScreen");
+    public static final void HomeScreen(PlaylistDetailViewModel homeViewModel, PlaylistViewModel playlistViewModel, Function0<Unit> changeScreen, j_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(playlistViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(changeScreen, "changeScreen");
         // Each remembered value below is read and stored between a matching f(...) and T(false)
         // call. Keep these pairs and their order unchanged.
         k_2 restartComposer = composer.u(1233851325);
@@ -75,13 +78,13 @@ public final class HomeScreenKt {
         }
         k0_2 selectedTitle = (k0_2) titleValue;
         restartComposer.T(false);
-        final class TopBarContent extends q3.j_2 implements p_2 {
+        final class TopBarContent extends Lambda implements Function2 {
             public TopBarContent() {
                 super(2);
             }
 
             @Override
-            public final Object j(Object first, Object second) {
+            public final Object invoke(Object first, Object second) {
                 j_2 innerComposer = (j_2) first;
                 // A worked case: with second == 2 or 6, the masked value is 2, so the body is
                 // skipped when z() holds.
@@ -95,25 +98,25 @@ public final class HomeScreenKt {
                         remembered = new SetFlagTrueAction(showPlaylistDialog);
                         innerComposer.x(remembered);
                     }
-                    p3.a_2 onAction = (p3.a_2) remembered;
+                    Function0 onAction = (Function0) remembered;
                     innerComposer.C();
                     PlaylistScreenKt.PlaylistScreen(playlistViewModel, onAction, innerComposer, 56);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         N.a_2 topBar = N.b_2.b(restartComposer, 843094649, new TopBarContent());
-        final class ScaffoldContent extends q3.j_2 implements q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             public ScaffoldContent() {
                 super(3);
             }
 
             @Override
-            public final Object h(Object first, Object second, Object third) {
+            public final Object invoke(Object first, Object second, Object third) {
                 g0_2 padding = (g0_2) first;
                 j_2 innerComposer = (j_2) second;
                 int flags = ((Number) third).intValue();
-                q3.i_2.e(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // Starting from flags 16 with G(padding) false gives 18, which takes the skip
                 // path. Flags 0 gives 2, so the list is always emitted.
                 if ((((flags & 0xe) == 0 ? flags | (innerComposer.G(padding) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.z()) {
@@ -128,12 +131,12 @@ public final class HomeScreenKt {
                     n1_2<HashMap<String, ArrayList<String>>> playlists = (n1_2) playlistsState;
                     PlaylistDetailViewModel viewModel = homeViewModel;
                     Context itemContext = context;
-                    p3.a_2<l_2> onDone = changeScreen;
+                    Function0<Unit> onDone = changeScreen;
                     t.a_2.a(modifier, listState, null, false, null, null, null, false,
                             new PlaylistListContent(playlists, viewModel, itemContext, onDone, titleState, deleteState),
                             innerComposer, 0, 252);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         ScaffoldContent scaffoldContent;
@@ -143,17 +146,17 @@ public final class HomeScreenKt {
         D.q1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, restartComposer, 805306416, 509);
         restartComposer.f(2073744810);
         if ((Boolean) deleteDialogState.getValue()) {
-            final class DeletePlaylistAction extends q3.j_2 implements p3.a_2 {
+            final class DeletePlaylistAction extends Lambda implements Function0 {
                 public DeletePlaylistAction() {
                     super(0);
                 }
 
                 @Override
-                public final Object c() {
+                public final Object invoke() {
                     // Deletes the title stored by the row's select action.
                     String value = (String) selectedTitle.getValue();
                     PlaylistViewModel viewModel = playlistViewModel;
-                    q3.i_2.e(value, "title");
+                    Intrinsics.checkNotNullParameter(value, "title");
                     E_2 flow;
                     Object current;
                     HashMap map;
@@ -169,33 +172,33 @@ public final class HomeScreenKt {
                     } while (!flow.h(current, map));
                     Boolean hidden = Boolean.FALSE;
                     deleteDialogState.setValue(hidden);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Rebuilt on every run while the delete dialog is showing. It holds a single confirm
             // entry.
-            List list = C0.l_2.s0(new e3.j_2<>(2131034203, 2131493036, new DeletePlaylistAction()));
+            List list = C0.l_2.s0(new Triple<>(2131034203, 2131493036, new DeletePlaylistAction()));
             restartComposer.f(2073745238);
             Object dismissValue = restartComposer.g();
             if (dismissValue == empty) {
                 // Created once. Dismissing only hides the dialog and leaves selectedTitle as it
                 // is.
-                final class DismissDeleteDialog extends q3.j_2 implements p3.a_2 {
+                final class DismissDeleteDialog extends Lambda implements Function0 {
                     public DismissDeleteDialog() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         Boolean hidden = Boolean.FALSE;
                         deleteDialogState.setValue(hidden);
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissValue = new DismissDeleteDialog();
                 restartComposer.x(dismissValue);
             }
-            p3.a_2 onDismiss = (p3.a_2) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             restartComposer.T(false);
             ConfirmDialogKt.ConfirmDialog(null, list, onDismiss, restartComposer, 384, 1);
         }
@@ -207,22 +210,22 @@ public final class HomeScreenKt {
             Object dismissValue = restartComposer.g();
             if (dismissValue == empty) {
                 k0_2 dialogState = playlistDialogState;
-                final class DismissPlaylistDialog extends q3.j_2 implements p3.a_2 {
+                final class DismissPlaylistDialog extends Lambda implements Function0 {
                     public DismissPlaylistDialog() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         Boolean hidden = Boolean.FALSE;
                         dialogState.setValue(hidden);
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissValue = new DismissPlaylistDialog();
                 restartComposer.x(dismissValue);
             }
-            p3.a_2 onDismiss = (p3.a_2) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             restartComposer.T(false);
             // A worked flag: changed 48 gives 48 >> 3 = 6, then 6 & 0xe = 6, then 6 | 0x38 = 62.
             DialogScreen.DialogContent(playlistViewModel, onDismiss, restartComposer, changed >> 3 & 0xe | 0x38);
@@ -231,20 +234,20 @@ public final class HomeScreenKt {
         // captured arguments. The callback ignores its own int argument.
         C0_2 scope = restartComposer.X();
         if (scope != null) {
-            final class RecomposeHomeScreen extends q3.j_2 implements p_2 {
+            final class RecomposeHomeScreen extends Lambda implements Function2 {
                 public RecomposeHomeScreen() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     j_2 innerComposer = (j_2) first;
                     ((Number) second).intValue();
                     int flags = v_2.V(changed | 1);
                     PlaylistViewModel viewModel = playlistViewModel;
-                    p3.a_2<l_2> onChangeScreen = changeScreen;
+                    Function0<Unit> onChangeScreen = changeScreen;
                     HomeScreenKt.HomeScreen(homeViewModel, viewModel, onChangeScreen, innerComposer, flags);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeHomeScreen();

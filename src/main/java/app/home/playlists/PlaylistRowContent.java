@@ -7,26 +7,26 @@ import F.k0_2;
 
 import android.content.Context;
 
-import e3.l_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import p3.r_2;
-
-import q3.j_2;
 
 /**
  * Renders one playlist row from the entry at index, whose field i holds the title.
  */
-public final class PlaylistRowContent extends j_2 implements r_2 {
+public final class PlaylistRowContent extends Lambda implements Function4 {
     public final List $playlists;
     public final PlaylistDetailViewModel $viewModel;
     public final Context $context;
-    public final p3.a_2 $onDone;
+    public final Function0 $onDone;
     public final k0_2<String> $titleState;
     public final k0_2<Boolean> $showState;
 
-    public PlaylistRowContent(List playlists, PlaylistDetailViewModel viewModel, Context context, p3.a_2 onDone, k0_2<String> titleState, k0_2<Boolean> showState) {
+    public PlaylistRowContent(List playlists, PlaylistDetailViewModel viewModel, Context context, Function0 onDone, k0_2<String> titleState, k0_2<Boolean> showState) {
         super(4);
         this.$playlists = playlists;
         this.$viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class PlaylistRowContent extends j_2 implements r_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.b_2 itemScope = (t.b_2) obj;
         int index = ((Number) obj2).intValue();
         F.j_2 composer = (F.j_2) obj3;
@@ -55,7 +55,7 @@ public final class PlaylistRowContent extends j_2 implements r_2 {
         if ((((changed & 112) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 731) == 146 && composer.z()) {
             composer.e();
         } else {
-            String str = (String) ((e3.f_2) this.$playlists.get(index)).i;
+            String str = (String) ((Pair) this.$playlists.get(index)).getFirst();
             // Rebuilt on every run. The select action below is reused until the title changes.
             ApplyTrackSortAction applyTrackSortAction = new ApplyTrackSortAction(this.$viewModel, str, this.$context, this.$onDone);
             composer.f(1331940819);
@@ -65,10 +65,10 @@ public final class PlaylistRowContent extends j_2 implements r_2 {
                 remembered = new PlaylistSelectAction(str, this.$titleState, this.$showState);
                 composer.x(remembered);
             }
-            p3.a_2 selectAction = (p3.a_2) remembered;
+            Function0 selectAction = (Function0) remembered;
             composer.C();
             PlaylistItemKt.PlaylistItem(str, 0L, applyTrackSortAction, selectAction, composer, 0, 18);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,11 @@ package app.home.playlists;
 
 import F.k0_2;
 
-import e3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import p3.a_2;
-
-import q3.j_2;
-
-public final class PlaylistSelectAction extends j_2 implements a_2 {
+public final class PlaylistSelectAction extends Lambda implements Function0 {
     public final String $playlistTitle;
     public final k0_2<String> $titleState;
     public final k0_2<Boolean> $showState;
@@ -21,11 +19,11 @@ public final class PlaylistSelectAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The title is written before the flag, so the delete dialog that the flag opens reads
         // this row's title.
         this.$titleState.setValue(this.$playlistTitle);
         this.$showState.setValue(true);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

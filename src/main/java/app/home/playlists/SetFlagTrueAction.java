@@ -2,16 +2,14 @@ package app.home.playlists;
 
 import F.k0_2;
 
-import e3.l_2;
-
-import p3.a_2;
-
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every call sets the flag to true, so repeated calls leave it unchanged.
  */
-public final class SetFlagTrueAction extends j_2 implements a_2 {
+public final class SetFlagTrueAction extends Lambda implements Function0 {
     public final k0_2<Boolean> $flag;
 
     public SetFlagTrueAction(k0_2<Boolean> flag) {
@@ -20,8 +18,8 @@ public final class SetFlagTrueAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$flag.setValue(true);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package app.home.playlists;
 
 import java.util.List;
 
-import p3.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import q3.j_2;
-
-public final class TrackAccessor extends j_2 implements l_2 {
+public final class TrackAccessor extends Lambda implements Function1 {
     public final List $items;
 
     public TrackAccessor(List items) {
@@ -15,7 +14,7 @@ public final class TrackAccessor extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Always returns null. The get throws for an index outside the list.
         int index = ((Number) obj).intValue();
         this.$items.get(index);

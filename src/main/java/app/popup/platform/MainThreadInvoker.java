@@ -4,12 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import p3.a_2;
-import p3.l_2;
-
-public final class MainThreadInvoker extends j_2 implements l_2 {
+public final class MainThreadInvoker extends Lambda implements Function1 {
     public final PopupView popupView;
 
     public MainThreadInvoker(PopupView popupView) {
@@ -22,14 +22,14 @@ public final class MainThreadInvoker extends j_2 implements l_2 {
      * otherwise.
      */
     @Override
-    public final Object b(Object obj) {
-        a_2 action = (a_2) obj;
+    public final Object invoke(Object obj) {
+        Function0 action = (Function0) obj;
         View view = this.popupView;
         Handler handler = view.getHandler();
         // With no handler the left side is null, so a thread without a looper also runs the action
         // inline.
         if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-            action.c();
+            action.invoke();
         } else {
             Handler handler2 = view.getHandler();
             // With no handler, an action from a thread with a looper is not run at all.
@@ -37,6 +37,6 @@ public final class MainThreadInvoker extends j_2 implements l_2 {
                 handler2.post(new J0.a_2(1, action));
             }
         }
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.popup.platform;
 
-import q3.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import p3.a_2;
-
-public final class PopupContentSizeCheck extends j_2 implements a_2 {
+public final class PopupContentSizeCheck extends Lambda implements Function0 {
     public final PopupView popupView;
 
     public PopupContentSizeCheck(PopupView popupView) {
@@ -13,7 +12,7 @@ public final class PopupContentSizeCheck extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // True only when both the parent coordinates and the content size are non-null.
         return (PopupView.getParentCoordinates(this.popupView) == null || this.popupView.getPopupContentSize_bOM6tXw() == null) ? false : true;
     }

@@ -7,23 +7,24 @@ import F.k0_2;
 import app.home.playlists.PlaylistViewModel;
 import data.PlaylistRepository;
 
-import e3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-
-import q3.j_2;
 
 /**
  * Confirm action. It dismisses first, then puts the current title into viewModel.playlists with a
  * new empty list.
  */
-public final class AddTitleAction extends j_2 implements p3.a_2 {
-    public final p3.a_2<l_2> onDismiss;
+public final class AddTitleAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
     public final PlaylistViewModel viewModel;
     public final k0_2<String> titleState;
 
-    public AddTitleAction(p3.a_2<l_2> onDismiss, PlaylistViewModel viewModel, k0_2<String> titleState) {
+    public AddTitleAction(Function0<Unit> onDismiss, PlaylistViewModel viewModel, k0_2<String> titleState) {
         super(0);
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
@@ -31,15 +32,15 @@ public final class AddTitleAction extends j_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // onDismiss has already run if anything after it throws.
-        this.onDismiss.c();
+        this.onDismiss.invoke();
 
         String title = this.titleState.getValue();
         PlaylistViewModel viewModel = this.viewModel;
         // getClass() throws NullPointerException if viewModel is null, before playlists is read.
         viewModel.getClass();
-        q3.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         E_2 playlists;
         Object expected;
         HashMap map;
@@ -53,6 +54,6 @@ public final class AddTitleAction extends j_2 implements p3.a_2 {
             map.put(title, new ArrayList<>());
             PlaylistRepository.setPlaylists(map);
         } while (!playlists.h(expected, map));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

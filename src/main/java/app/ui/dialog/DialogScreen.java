@@ -21,9 +21,12 @@ import X.t_2;
 import app.home.playlists.PlaylistViewModel;
 import app.theme.ThemeColors;
 
-import e3.l_2;
-
-import p3.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.V_2;
 
@@ -37,11 +40,11 @@ public final class DialogScreen {
      * flags holds per-argument bits: mask 14 for viewModel, mask 112 for onDismiss, and bit 0 on
      * the re-entry call below. Fields the caller already filled are kept as given.
      */
-    public static final void DialogContent(PlaylistViewModel viewModel, p3.a_2<l_2> onDismiss, j_2 composer, final int flags) {
+    public static final void DialogContent(PlaylistViewModel viewModel, Function0<Unit> onDismiss, j_2 composer, final int flags) {
         int dirty;
         k_2 endedComposer;
-        q3.i_2.e(viewModel, "viewModel");
-        q3.i_2.e(onDismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
         k_2 composerImpl = composer.u(1215599323);
         // Zero under mask 14 means the caller left viewModel's field unset, so G decides it: 4
         // when it returns true, 2 otherwise.
@@ -81,32 +84,32 @@ public final class DialogScreen {
             }
             Object dismissSlot = composerImpl.g();
             if (dismissChanged || dismissSlot == empty) {
-                final class DismissLambda extends q3.j_2 implements p3.a_2 {
+                final class DismissLambda extends Lambda implements Function0 {
                     public DismissLambda() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
-                        onDismiss.c();
-                        return l_2.a;
+                    public final Object invoke() {
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissSlot = new DismissLambda();
                 composerImpl.x(dismissSlot);
             }
-            p3.a_2 onDismissRequest = (p3.a_2) dismissSlot;
+            Function0 onDismissRequest = (Function0) dismissSlot;
             composerImpl.T(false);
 
             // AddTitleAction is built anew on every pass of this lambda. It reads titleState when
             // invoked, not when built.
-            final class AddButtonContent extends q3.j_2 implements p_2 {
+            final class AddButtonContent extends Lambda implements Function2 {
                 public AddButtonContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     j_2 typedComposer = (j_2) composer;
                     j_2 inner = typedComposer;
                     // 11 is 0b1011. Only bit 0 and bit 3 clear, bit 1 set, and z() true skip the
@@ -116,19 +119,19 @@ public final class DialogScreen {
                     } else {
                         Q_2.b(new AddTitleAction(onDismiss, viewModel, titleState), null, false, null, null, null, null, null, null, DialogButtonContents.filledTonalButtonContent, inner, 805306368, 510);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class DismissButtonContent extends q3.j_2 implements p_2 {
+            final class DismissButtonContent extends Lambda implements Function2 {
                 public DismissButtonContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     j_2 typedComposer = (j_2) composer;
                     j_2 inner = typedComposer;
-                    p3.a_2<l_2> dismiss = onDismiss;
+                    Function0<Unit> dismiss = onDismiss;
                     if ((((Number) changed).intValue() & 11) == 2 && inner.z()) {
                         inner.e();
                     } else {
@@ -141,20 +144,20 @@ public final class DialogScreen {
                             slot = new DismissAction(dismiss);
                             inner.x(slot);
                         }
-                        p3.a_2 dismissAction = (p3.a_2) slot;
+                        Function0 dismissAction = (Function0) slot;
                         inner.C();
                         Q_2.c(dismissAction, null, false, null, null, null, null, null, null, DialogButtonContents.textButtonContent, inner, 805306368, 510);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class TitleFieldContent extends q3.j_2 implements p_2 {
+            final class TitleFieldContent extends Lambda implements Function2 {
                 public TitleFieldContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
 
                     j_2 typedComposer = (j_2) composer;
                     j_2 inner = typedComposer;
@@ -225,11 +228,11 @@ public final class DialogScreen {
                             updaterSlot = new TitleUpdater(state);
                             inner.x(updaterSlot);
                         }
-                        p3.l_2 onValueChange = (p3.l_2) updaterSlot;
+                        Function1 onValueChange = (Function1) updaterSlot;
                         inner.C();
                         m2_2.a(value, onValueChange, null, false, false, null, null, DialogButtonContents.outlinedButtonContent, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, colors, inner, 12582960, 12779520, 0, 4030332);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             z_2.a(onDismissRequest, N.b_2.b(composerImpl, -425742557, new AddButtonContent()), null, N.b_2.b(composerImpl, 72814245, new DismissButtonContent()), null, DialogButtonContents.iconButtonContent, N.b_2.b(composerImpl, 820649448, new TitleFieldContent()), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
@@ -240,13 +243,13 @@ public final class DialogScreen {
         C0_2 scope = endedComposer.X();
         if (scope != null) {
 
-            final class DialogContentUpdater extends q3.j_2 implements p_2 {
+            final class DialogContentUpdater extends Lambda implements Function2 {
                 public DialogContentUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
 
                     j_2 typedComposer = (j_2) composer;
 
@@ -254,7 +257,7 @@ public final class DialogScreen {
                     // flags | 1 keeps the caller's argument bits and adds bit 0. The result passes
                     // through v_2.V before the call.
                     DialogContent(viewModel, onDismiss, typedComposer, v_2.V(flags | 1));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DialogContentUpdater();

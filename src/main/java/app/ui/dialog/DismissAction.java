@@ -1,23 +1,23 @@
 package app.ui.dialog;
 
-import e3.l_2;
-
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds onDismiss so it can be stored in a slot. c() only runs onDismiss.
+ * Holds onDismiss so it can be stored in a slot. invoke() only runs onDismiss.
  */
-public final class DismissAction extends j_2 implements p3.a_2 {
-    public final p3.a_2<l_2> onDismiss;
+public final class DismissAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
 
-    public DismissAction(p3.a_2<l_2> onDismiss) {
+    public DismissAction(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object c() {
-        this.onDismiss.c();
-        return l_2.a;
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

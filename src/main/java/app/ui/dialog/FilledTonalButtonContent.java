@@ -3,11 +3,10 @@ package app.ui.dialog;
 import D.g0_2;
 import D.v2_2;
 
-import e3.l_2;
-
-import p3.q_2;
-
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.o0_2;
 
@@ -15,22 +14,22 @@ import s.o0_2;
  * Content for the confirm button built in AddButtonContent. It passes g0_2.N(2131492882) to
  * v2_2.b. PreviewFilledTonalButton repeats this body.
  */
-public final class FilledTonalButtonContent extends j_2 implements q_2 {
+public final class FilledTonalButtonContent extends Lambda implements Function3 {
     public static final FilledTonalButtonContent INSTANCE = new FilledTonalButtonContent(3);
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o0_2 scope = (o0_2) scopeArg;
         F.j_2 composer = (F.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        q3.i_2.e(scope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         // 81 is 0b1010001. Only bit 0 and bit 6 clear, bit 4 set, and z() true skip the body.
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else {
             v2_2.b(g0_2.N(2131492882, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public FilledTonalButtonContent(int arity) {

@@ -3,21 +3,19 @@ package app.ui.dialog;
 import D.g0_2;
 import D.v2_2;
 
-import e3.l_2;
-
-import p3.p_2;
-
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to z_2.a together with the dialog's button lambdas. Its text argument comes from
  * 2131493039.
  */
-public final class IconButtonContent extends j_2 implements p_2 {
+public final class IconButtonContent extends Lambda implements Function2 {
     public static final IconButtonContent INSTANCE = new IconButtonContent(2);
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.j_2 typedComposer = (F.j_2) composerArg;
         F.j_2 composer = typedComposer;
         // 11 is 0b1011. Only bit 1 set, bits 0 and 3 clear, and z() true skip.
@@ -26,7 +24,7 @@ public final class IconButtonContent extends j_2 implements p_2 {
         } else {
             v2_2.b(g0_2.N(2131493039, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconButtonContent(int arity) {

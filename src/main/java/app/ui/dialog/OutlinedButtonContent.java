@@ -3,20 +3,18 @@ package app.ui.dialog;
 import D.g0_2;
 import D.v2_2;
 
-import e3.l_2;
-
-import p3.p_2;
-
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed into the title field call in TitleFieldContent. Its text argument comes from 2131493040.
  */
-public final class OutlinedButtonContent extends j_2 implements p_2 {
+public final class OutlinedButtonContent extends Lambda implements Function2 {
     public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent(2);
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.j_2 typedComposer = (F.j_2) composerArg;
         F.j_2 composer = typedComposer;
         // Same 11 mask as IconButtonContent: bit 1 set, bits 0 and 3 clear.
@@ -25,7 +23,7 @@ public final class OutlinedButtonContent extends j_2 implements p_2 {
         } else {
             v2_2.b(g0_2.N(2131493040, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public OutlinedButtonContent(int arity) {

@@ -2,15 +2,16 @@ package app.ui.dialog;
 
 import F.k0_2;
 
-import p3.l_2;
-
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value-change callback for the title field. It stores each new string into titleState as
  * received.
  */
-public final class TitleUpdater extends j_2 implements l_2 {
+public final class TitleUpdater extends Lambda implements Function1 {
     public final k0_2<String> titleState;
 
     public TitleUpdater(k0_2<String> state) {
@@ -19,10 +20,10 @@ public final class TitleUpdater extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         String str = (String) value;
-        q3.i_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.titleState.setValue(str);
-        return e3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,21 @@ import D.y2_2;
 
 import F.C0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One playlist row: its title, a click opens it and a long press selects it (for delete).
  */
 public final class PlaylistItemKt {
-    public static final void PlaylistItem(String title, long color, p3.a_2<e3.l_2> onClick, p3.a_2<e3.l_2> onSelect,
+    public static final void PlaylistItem(String title, long color, Function0<Unit> onClick, Function0<Unit> onSelect,
             F.j_2 composer, int changed, int i) {
-        q3.i_2.e(title, "title");
-        q3.i_2.e(onClick, "onClick");
-        q3.i_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         F.k_2 restartGroup = composer.u(-1136520327);
         // $default bit 2 takes the theme's text colour.
         long color2 = (i & 2) != 0 ? app.theme.ThemeColors.textColor : color;
@@ -25,15 +31,15 @@ public final class PlaylistItemKt {
         D.b0_2.a(null, 0.0f, 0L, restartGroup, 0, 7);
         C0_2 scope = restartGroup.X();
         if (scope != null) {
-            final class Restart extends q3.j_2 implements p3.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object j(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     PlaylistItemKt.PlaylistItem(title, color, onClick, onSelect, (F.j_2) obj, A0.v_2.V(changed | 1), i);
-                    return e3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

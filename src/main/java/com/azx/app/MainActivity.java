@@ -34,7 +34,7 @@ public final class MainActivity extends Activity implements g.g_2 {
         }).request();
         host.Ui.setContent(this, (composer, changed) -> {
             MainScreen.render((F.j_2) composer, ((Number) changed).intValue());
-            return e3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

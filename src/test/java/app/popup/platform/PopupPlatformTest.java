@@ -29,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class PopupPlatformTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -83,10 +85,10 @@ public class PopupPlatformTest {
         activity.setContentView(popup);
         MainThreadInvoker invoker = new MainThreadInvoker(popup);
         AtomicInteger runs = new AtomicInteger();
-        p3.a_2 action = () -> runs.incrementAndGet();
-        invoker.b(action);
+        Function0 action = () -> runs.incrementAndGet();
+        invoker.invoke(action);
         assertEquals(1, runs.get());
-        Thread other = new Thread(() -> invoker.b(action));
+        Thread other = new Thread(() -> invoker.invoke(action));
         other.start();
         other.join();
         assertEquals(1, runs.get());
@@ -99,11 +101,11 @@ public class PopupPlatformTest {
         PopupView popup = new PopupView(context);
         PopupContentSizeCheck check = new PopupContentSizeCheck(popup);
         popup.parentCoordinates = new Object();
-        assertEquals(false, check.c());
+        assertEquals(false, check.invoke());
         popup.popupContentSize = new Object();
-        assertEquals(true, check.c());
+        assertEquals(true, check.invoke());
         popup.parentCoordinates = null;
-        assertEquals(false, check.c());
+        assertEquals(false, check.invoke());
     }
 
     @Test

@@ -6,14 +6,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class B_2 {
     private B_2() {
     }
 
-    public static z3.Job t(z3.B_2 scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job t(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return new z3.Job(BuildersKt.launch(scope, ctx, how, block::invoke));
+        return BuildersKt.launch(scope, ctx, how, block::invoke);
     }
 }

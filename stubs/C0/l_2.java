@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class l_2 {
     private l_2() {
@@ -85,7 +86,7 @@ public final class l_2 {
     }
 
     /** viewModelScope. */
-    public static z3.B_2 i0(androidx.lifecycle.ViewModel viewModel) {
+    public static CoroutineScope i0(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 

@@ -3,12 +3,13 @@ package z3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class C_2 {
     private C_2() {
     }
 
-    public static E3.e_2 a(CoroutineContext context) {
-        return new E3.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static ContextScope a(CoroutineContext context) {
+        return new ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

@@ -2,13 +2,15 @@
 package androidx.lifecycle;
 
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class ViewModel {
-    private z3.B_2 scope;
+    private CoroutineScope scope;
 
-    public final synchronized z3.B_2 getViewModelScope() {
+    public final synchronized CoroutineScope getViewModelScope() {
         if (scope == null) {
-            scope = new E3.e_2(SupervisorKt.SupervisorJob(null).plus(E3.o_2.a));
+            scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(E3.o_2.a));
         }
         return scope;
     }

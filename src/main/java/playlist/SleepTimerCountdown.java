@@ -10,17 +10,18 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Suspend block of the sleep timer: counts the seconds down, one delay of a second each, while its
  * scope is active.
  */
 public final class SleepTimerCountdown extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final E3.e_2 $scope;
+    public final ContextScope $scope;
     public final IntRef $seconds;
     public int label;
 
-    public SleepTimerCountdown(E3.e_2 scope, IntRef seconds, Continuation completion) {
+    public SleepTimerCountdown(ContextScope scope, IntRef seconds, Continuation completion) {
         super(2, completion);
         this.$scope = scope;
         this.$seconds = seconds;

@@ -28,6 +28,7 @@ import kotlin.ranges.RangesKt;
 
 import z3.C_2;
 import z3.K_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class SleepTimerDialog {
 
@@ -117,12 +118,12 @@ public final class SleepTimerDialog {
                     DismissAction pauseAction = new DismissAction(pause);
                     // Each click makes a new scope, so clicking twice starts two independent
                     // countdowns.
-                    E3.e_2 scope = C_2.a(K_2.b);
+                    ContextScope scope = C_2.a(K_2.b);
                     IntRef seconds = new IntRef();
                     // E.g. 12 minutes gives 720 seconds; within 1 to 60 minutes this cannot
                     // overflow.
                     seconds.element = minuteCount * 60;
-                    B_2.t(scope, null, 0, new SleepTimerCountdown(scope, seconds, null), 3).F(new DelayedDismissHandler(pauseAction));
+                    B_2.t(scope, null, 0, new SleepTimerCountdown(scope, seconds, null), 3).invokeOnCompletion(new DelayedDismissHandler(pauseAction));
                     return Unit.INSTANCE;
                 }
             }

@@ -1,8 +1,8 @@
 package app.continuation;
 
-import E3.u_2;
+import kotlinx.coroutines.internal.Segment;
 
-import X.q_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -13,19 +13,19 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import z3.e_2;
-import z3.g_2;
-import z3.v0_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Waiter;
 
 /**
  * The volatile state field is changed only through stateUpdater compare-and-set. A state that
  * matches none of the cases in tryResume throws.
  */
-public final class AwaitContinuation<R> extends e_2 implements TrySelectable, v0_2 {
+public final class AwaitContinuation<R> extends e_2 implements TrySelectable, Waiter {
     public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(AwaitContinuation.class, Object.class, "state");
     private volatile Object state = ContinuationStates.state;
 
     @Override
-    public final void a(u_2<?> segment, int index) {
+    public final void invokeOnCancellation(Segment<?> segment, int index) {
     }
 
     /**
@@ -54,7 +54,7 @@ public final class AwaitContinuation<R> extends e_2 implements TrySelectable, v0
             if (obj == ContinuationStates.stateCompleted) {
                 return;
             }
-            q_2 cancelled = ContinuationStates.stateCancelled;
+            Symbol cancelled = ContinuationStates.stateCancelled;
             // If another thread changed the state first, the outer loop re-reads it, so a
             // completion that won the race is kept.
             do {
@@ -75,9 +75,9 @@ public final class AwaitContinuation<R> extends e_2 implements TrySelectable, v0
             Object current = atomicReferenceFieldUpdater.get(this);
             // A select waiting in its continuation: the first item to complete the state wins and
             // resumes it.
-            if (current instanceof g_2) {
+            if (current instanceof CancellableContinuation) {
                 if (atomicReferenceFieldUpdater.compareAndSet(this, current, ContinuationStates.stateCompleted)) {
-                    ((g_2) current).resumeWith(item);
+                    ((CancellableContinuation) current).resumeWith(item);
                     return 0;
                 }
                 continue;

@@ -1,12 +1,12 @@
 package app.continuation;
 
-import X.q_2;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Sentinel states that AwaitContinuation compares against. Each must stay one shared instance.
  */
 public final class ContinuationStates {
-    public static final q_2 state = new q_2("STATE_REG");
-    public static final q_2 stateCompleted = new q_2("STATE_COMPLETED");
-    public static final q_2 stateCancelled = new q_2("STATE_CANCELLED");
+    public static final Symbol state = new Symbol("STATE_REG");
+    public static final Symbol stateCompleted = new Symbol("STATE_COMPLETED");
+    public static final Symbol stateCancelled = new Symbol("STATE_CANCELLED");
 }

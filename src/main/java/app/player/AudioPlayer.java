@@ -1,7 +1,7 @@
 package app.player;
 
-import C3.E_2;
-import C3.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.os.Handler;
@@ -20,10 +20,10 @@ import session.PlaybackSession;
  */
 public final class AudioPlayer {
     public final PlaybackSession session;
-    public final E_2 positionState = F_2.a(0L);
-    public final E_2 position = positionState;
-    public final E_2 duration = F_2.a(0L);
-    public final E_2 isPlaying = F_2.a(false);
+    public final MutableStateFlow positionState = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow position = positionState;
+    public final MutableStateFlow duration = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow isPlaying = StateFlowKt.MutableStateFlow(false);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable poll = this::update;
 

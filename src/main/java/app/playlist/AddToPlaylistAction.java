@@ -1,6 +1,6 @@
 package app.playlist;
 
-import C3.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import F.k0_2;
 
@@ -40,7 +40,7 @@ public final class AddToPlaylistAction extends Lambda implements Function1 {
         String name = (String) obj;
         Intrinsics.checkNotNullParameter(name, "name");
         Track track = pickedTrack.getValue();
-        E_2 flow = viewModel.mutablePlaylists;
+        MutableStateFlow flow = viewModel.mutablePlaylists;
         Object current;
         HashMap<String, ArrayList<String>> map;
         do {
@@ -51,7 +51,7 @@ public final class AddToPlaylistAction extends Lambda implements Function1 {
                 ids.add(track.getId());
             }
             map.put(name, ids);
-        } while (!flow.h(current, map));
+        } while (!flow.compareAndSet(current, map));
         PlaylistRepository.setPlaylists(map);
         ToastUtilsKt.showToast(context, context.getString(com.azx.app.R.string.added_to_playlist, name));
         return Unit.INSTANCE;

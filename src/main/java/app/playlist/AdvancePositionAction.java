@@ -1,6 +1,6 @@
 package app.playlist;
 
-import C3.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.player.AudioPlayer;
 
@@ -22,13 +22,13 @@ public final class AdvancePositionAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long position = ((Number) obj).longValue();
-        E_2 state = this.player.positionState;
+        MutableStateFlow state = this.player.positionState;
         Object obj2;
         // Rereads the value and repeats while state.h rejects the swap, so a concurrent write
         // cannot be lost.
         do {
             obj2 = state.getValue();
-        } while (!state.h(obj2, position));
+        } while (!state.compareAndSet(obj2, position));
         return Unit.INSTANCE;
     }
 }

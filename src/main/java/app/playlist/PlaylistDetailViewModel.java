@@ -1,7 +1,7 @@
 package app.playlist;
 
-import C3.E_2;
-import C3.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.database.ContentObserver;
@@ -29,13 +29,13 @@ import java.util.Locale;
 public final class PlaylistDetailViewModel extends ViewModel {
     private final Context context;
     private final AudioPlayer player;
-    public final E_2 tracks = F_2.a(Collections.emptyList());
-    public final E_2 currentTrack = F_2.a(null);
-    public final E_2 playlistName = F_2.a("");
-    public final E_2 searchText = F_2.a("");
-    public final E_2 showIndicator = F_2.a(false);
+    public final MutableStateFlow tracks = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow currentTrack = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow playlistName = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow searchText = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow showIndicator = StateFlowKt.MutableStateFlow(false);
     public List<Track> trackList = new ArrayList<>();
-    public final E_2 trackListState = F_2.a(trackList);
+    public final MutableStateFlow trackListState = StateFlowKt.MutableStateFlow(trackList);
     private List<Track> shown = Collections.emptyList();
     private TrackSortOrder sortOrder = TrackSortOrder.AToZ;
 

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import C3.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import F.C0_2;
 import F.L_2;
@@ -52,6 +52,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Screen for one playlist: a top bar with the name and a letter index, a now-playing bar for the
@@ -154,13 +156,13 @@ public final class PlaylistScreen {
         // The scope holder is stored once, so every launch from this screen goes to the same scope
         // across passes.
         if (obj_9 == empty) {
-            E3.e_2 coroutineContext = L_2.d(restartGroup);
+            ContextScope coroutineContext = L_2.d(restartGroup);
             F.B_2 canceller = new F.B_2(coroutineContext);
             restartGroup.x(canceller);
             obj_9 = canceller;
         }
         restartGroup.T(false);
-        z3.B_2 scope = ((F.B_2) obj_9).i;
+        CoroutineScope scope = ((F.B_2) obj_9).i;
         restartGroup.T(false);
         List list1 = (List) tracks.getValue();
         restartGroup.f(153187812);
@@ -276,7 +278,7 @@ public final class PlaylistScreen {
                     if (current != null) {
                         AudioPlayer player = audioPlayer;
                         n1_2 positionValue = f0.d_2.q(player.position, inner);
-                        E_2 durationFlow = player.duration;
+                        MutableStateFlow durationFlow = player.duration;
                         n1_2 durationValue = f0.d_2.q(durationFlow, inner);
                         n1_2 playingValue = f0.d_2.q(player.isPlaying, inner);
                         // A duration of 2 or less is passed on as having no duration.
@@ -343,7 +345,7 @@ public final class PlaylistScreen {
                         n1_2<Track> selectedState = (n1_2) viewModelSelectedTrack;
                         Track selected = selectedState.getValue();
                         F_2 lazyListState = listState;
-                        z3.B_2 coroutineScope = scope;
+                        CoroutineScope coroutineScope = scope;
                         PlaylistDetailViewModel model = viewModel;
                         // Built anew on each pass so it captures the current scope, model and list
                         // state.

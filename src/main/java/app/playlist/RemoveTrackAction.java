@@ -1,6 +1,6 @@
 package app.playlist;
 
-import C3.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import F.k0_2;
 import F.n1_2;
@@ -70,14 +70,14 @@ public final class RemoveTrackAction extends Lambda implements Function0 {
                 }
             }
             viewModel.trackList = updated;
-            E_2 state;
+            MutableStateFlow state;
             Object expected;
             // Rereads and repeats while state.h rejects the swap, so the published list ends up
             // equal to trackList.
             do {
                 state = viewModel.trackListState;
                 expected = state.getValue();
-            } while (!state.h(expected, viewModel.trackList));
+            } while (!state.compareAndSet(expected, viewModel.trackList));
             // The playlist is reloaded by its current name after the list has been published.
             viewModel.loadPlaylist(playlistName.getValue());
             Context local = (Context) A0.v_2.A().get();

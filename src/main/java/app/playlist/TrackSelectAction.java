@@ -12,16 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a tap on a row. It scrolls the list to the row and starts playing that track.
  */
 public final class TrackSelectAction extends Lambda implements Function1 {
-    public final z3.B_2 scope;
+    public final CoroutineScope scope;
     public final PlaylistDetailViewModel viewModel;
     public final F_2 listState;
 
-    public TrackSelectAction(z3.B_2 scope,
+    public TrackSelectAction(CoroutineScope scope,
                              PlaylistDetailViewModel viewModel,
                              F_2 listState) {
         super(1);

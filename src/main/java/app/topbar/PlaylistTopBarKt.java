@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The track screen's top bar: the playlist's name with the options and sleep-timer buttons, the
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
  * track of a letter.
  */
 public final class PlaylistTopBarKt {
-    public static final void PlaylistTopBar(PlaylistDetailViewModel viewModel, Map<Character, Integer> letterIndex, z3.B_2 scope,
+    public static final void PlaylistTopBar(PlaylistDetailViewModel viewModel, Map<Character, Integer> letterIndex, CoroutineScope scope,
             String name, F_2 listState, Function0<Unit> onOptions, Function0<Unit> onSleepTimer, F.j_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(letterIndex, "letterIndex");

@@ -2,7 +2,7 @@ package player.playlist;
 
 import A0.v_2;
 
-import C3.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import D.g0_2;
 import D.w2_2;
@@ -128,7 +128,7 @@ public final class PlaylistScreenKt {
                                 ToastUtilsKt.showToastResource(context3, 2131493068);
                             }
                         }
-                        E_2 state;
+                        MutableStateFlow state;
                         Object current;
                         // Repeats until state.h(current, ...) returns true, re-reading both the
                         // state value and getPlaylists() on every pass.
@@ -137,7 +137,7 @@ public final class PlaylistScreenKt {
                             Object value;
                             current = value = state.getValue();
                             HashMap map = (HashMap) value;
-                        } while (!state.h(current, PlaylistRepository.getPlaylists()));
+                        } while (!state.compareAndSet(current, PlaylistRepository.getPlaylists()));
                         return Unit.INSTANCE;
                     } catch (Throwable undeclared) {
                         throw rethrow(undeclared);

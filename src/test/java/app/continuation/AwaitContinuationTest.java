@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import org.junit.Test;
-import z3.g_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public class AwaitContinuationTest {
     @Test
@@ -24,7 +24,7 @@ public class AwaitContinuationTest {
     @Test(timeout = 10000)
     public void onlyTheFirstTrySelectResumesAWaitingSelect() {
         List<Object> resumed = new ArrayList<>();
-        g_2 waiting = (g_2) Proxy.newProxyInstance(g_2.class.getClassLoader(), new Class<?>[] {g_2.class},
+        CancellableContinuation waiting = (CancellableContinuation) Proxy.newProxyInstance(CancellableContinuation.class.getClassLoader(), new Class<?>[] {CancellableContinuation.class},
                 (proxy, method, args) -> {
                     resumed.add(method.getName() + " " + args[0]);
                     return null;

@@ -2,7 +2,7 @@ package app.home.playlists;
 
 import A0.v_2;
 
-import C3.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.playlist.PlaylistDetailViewModel;
 import data.PlaylistRepository;
@@ -157,11 +157,11 @@ public final class HomeScreenKt {
                     String value = (String) selectedTitle.getValue();
                     PlaylistViewModel viewModel = playlistViewModel;
                     Intrinsics.checkNotNullParameter(value, "title");
-                    E_2 flow;
+                    MutableStateFlow flow;
                     Object current;
                     HashMap map;
                     // Removes the title from a copy of the current map and persists it, retrying
-                    // until h accepts. The save runs on every attempt, and a title that is already
+                    // until compareAndSet accepts. The save runs on every attempt, and a title that is already
                     // absent leaves the map unchanged.
                     do {
                         flow = viewModel.mutablePlaylists;
@@ -169,7 +169,7 @@ public final class HomeScreenKt {
                         map = new HashMap((HashMap) current);
                         map.remove(value);
                         PlaylistRepository.setPlaylists(map);
-                    } while (!flow.h(current, map));
+                    } while (!flow.compareAndSet(current, map));
                     Boolean hidden = Boolean.FALSE;
                     deleteDialogState.setValue(hidden);
                     return Unit.INSTANCE;

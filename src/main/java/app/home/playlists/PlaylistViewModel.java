@@ -2,28 +2,28 @@ package app.home.playlists;
 
 import data.PlaylistRepository;
 
-import C3.E_2;
-import C3.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
 import java.util.HashMap;
 
 public final class PlaylistViewModel extends ViewModel {
-    public final E_2 mutablePlaylists;
-    public final E_2 playlists;
+    public final MutableStateFlow mutablePlaylists;
+    public final MutableStateFlow playlists;
 
     public PlaylistViewModel() {
-        E_2 state = F_2.a(new HashMap<>());
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new HashMap<>());
         this.mutablePlaylists = state;
         // Both fields hold the same flow object.
         this.playlists = state;
-        E_2 flow = this.mutablePlaylists;
+        MutableStateFlow flow = this.mutablePlaylists;
         Object value;
-        // Swaps the initial empty map for the stored one, retrying until h accepts. Until then,
+        // Swaps the initial empty map for the stored one, retrying until compareAndSet accepts. Until then,
         // observers see the empty map.
         do {
             value = flow.getValue();
-        } while (!flow.h(value, PlaylistRepository.getPlaylists()));
+        } while (!flow.compareAndSet(value, PlaylistRepository.getPlaylists()));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import C3.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import F.k0_2;
 
@@ -41,7 +41,7 @@ public final class AddTitleAction extends Lambda implements Function0 {
         // getClass() throws NullPointerException if viewModel is null, before playlists is read.
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(title, "title");
-        E_2 playlists;
+        MutableStateFlow playlists;
         Object expected;
         HashMap map;
         // add an empty entry for the title and retry until the state update succeeds
@@ -53,7 +53,7 @@ public final class AddTitleAction extends Lambda implements Function0 {
             // An existing entry under the same title is replaced by an empty list.
             map.put(title, new ArrayList<>());
             PlaylistRepository.setPlaylists(map);
-        } while (!playlists.h(expected, map));
+        } while (!playlists.compareAndSet(expected, map));
         return Unit.INSTANCE;
     }
 }

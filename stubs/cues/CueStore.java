@@ -1,13 +1,13 @@
 // Stand-in for the media library's CuesResolver contract.
 package cues;
 
-import collect.FrozenList;
+import com.google.common.collect.ImmutableList;
 import subtitle.TimedCueGroup;
 
 public interface CueStore {
     boolean addCue(TimedCueGroup group, long timeUs);
 
-    FrozenList getCuesAt(long timeUs);
+    ImmutableList getCuesAt(long timeUs);
 
     void discardTo(long timeUs);
 

@@ -3,7 +3,7 @@ package media;
 
 import android.net.Uri;
 
-import collect.FrozenList;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 import java.util.UUID;
@@ -56,7 +56,7 @@ public final class MediaItem {
         public final Uri uri;
 
         public LocalConfiguration(Uri uri, String mimeType, DrmConfiguration drm, Object ads, List<StreamKey> streamKeys,
-                String customCacheKey, FrozenList subtitles, Object tag, long imageDurationMs) {
+                String customCacheKey, ImmutableList subtitles, Object tag, long imageDurationMs) {
             this.uri = uri;
         }
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda group of media3's session; kind 5, the one used, sends a result to its controller.
 package playback;
 
-import java.util.concurrent.CompletableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import session.PlaybackSession;
 
@@ -15,6 +17,7 @@ public final class IndexedTask {
     }
 
     public void accept(Object future) {
-        ((CompletableFuture<?>) future).thenAccept(value -> controller.results.put(seq, value));
+        ListenableFuture<?> result = (ListenableFuture<?>) future;
+        result.addListener(() -> controller.results.put(seq, Futures.getUnchecked(result)), MoreExecutors.directExecutor());
     }
 }

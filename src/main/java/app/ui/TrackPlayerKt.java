@@ -2,8 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import collect.FrozenArrayList;
-import collect.FrozenList;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +27,7 @@ public final class TrackPlayerKt {
         MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
         MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
         List<StreamKey> streamKeys = Collections.emptyList();
-        FrozenList subtitleConfigurations = FrozenArrayList.EMPTY;
+        ImmutableList subtitleConfigurations = ImmutableList.of();
         MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
         MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
         // The media id is the track id as text, so equal ids give equal media ids.

@@ -3,9 +3,8 @@ package ui.graphics;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import collect.FrozenArrayList;
-import collect.FrozenList;
-import collect.ListUtils;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 import cues.CueStore;
 import subtitle.TimedCueGroup;
 import util.Assertions;
@@ -40,17 +39,17 @@ public final class CueTimeline implements CueStore {
 
 
     @Override
-    public final FrozenList getCuesAt(long l) {
+    public final ImmutableList getCuesAt(long l) {
         // n counts the groups that start at or before l, and 0 means none has started yet. For
         // starts 0, 5, 9 and l = 6, n is 2, so the group starting at 5 is used. The open-end
         // sentinel means it has no end.
         int n = findIndex(l);
         if(n == 0) {
-            return FrozenArrayList.EMPTY;
+            return ImmutableList.of();
         }
         TimedCueGroup group = ((ArrayList<TimedCueGroup>) data).get(n - 1);
         long d = group.endTimeUs;
-        FrozenList cues = d == -9223372036854775807L || l < d ? group.cues : FrozenArrayList.EMPTY;
+        ImmutableList cues = d == -9223372036854775807L || l < d ? group.cues : ImmutableList.of();
         return cues;
     }
 
@@ -123,7 +122,7 @@ public final class CueTimeline implements CueStore {
                 return d == -9223372036854775807L || d <= j || d >= group.startTimeUs ? group.startTimeUs : d;
             }
         }
-        long lastEnd = ((TimedCueGroup)ListUtils.last(cues)).endTimeUs;
+        long lastEnd = ((TimedCueGroup)Iterables.getLast(cues)).endTimeUs;
         return lastEnd == -9223372036854775807L || j >= lastEnd ? 0x8000000000000000L : lastEnd;
     }
 
@@ -162,7 +161,7 @@ public final class CueTimeline implements CueStore {
                 return d == -9223372036854775807L || d > j ? group.startTimeUs : d;
             }
         }
-        TimedCueGroup last = (TimedCueGroup)ListUtils.last(cues);
+        TimedCueGroup last = (TimedCueGroup)Iterables.getLast(cues);
         long lastEnd = last.endTimeUs;
         return lastEnd == -9223372036854775807L || j < lastEnd ? last.startTimeUs : lastEnd;
     }

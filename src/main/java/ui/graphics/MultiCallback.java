@@ -10,10 +10,10 @@ import android.view.Surface;
 
 import codec.CodecInfo;
 import codec.CodecSelector;
-import collect.FrozenList;
+import com.google.common.collect.ImmutableList;
 import colorspace.DoubleTransform;
 import colorspace.RgbSpec;
-import concurrent.FutureUtil;
+import com.google.common.util.concurrent.Futures;
 import parsing.CueParser;
 import permission.PermissionRequester;
 import playback.EventHub;
@@ -126,7 +126,7 @@ public final class MultiCallback implements DoubleTransform, ListenerList.Event,
     public final void accept(Object object) {
         switch(this.kind) {
             case 10:
-                ((FrozenList.Builder)this.target).add((TimedCueGroup)object);
+                ((ImmutableList.Builder)this.target).add((TimedCueGroup)object);
                 return;
             default: {
                 Surface surface = (Surface)this.target;
@@ -197,7 +197,7 @@ public final class MultiCallback implements DoubleTransform, ListenerList.Event,
             // Kind 16 notifies the session and returns an already completed result with code -6.
             case 16: {
                 session.onControllerCall(controller);
-                return FutureUtil.completed(new CommandResult(-6));
+                return Futures.immediateFuture(new CommandResult(-6));
             }
             case 17: {
                 SessionImpl librarySession = (LibrarySessionImpl)session;

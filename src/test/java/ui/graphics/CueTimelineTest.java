@@ -6,8 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import collect.FrozenArrayList;
-import collect.FrozenList;
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import org.junit.Test;
 import subtitle.TimedCueGroup;
@@ -16,7 +15,7 @@ public class CueTimelineTest {
     private static final long UNSET = TimedCueGroup.TIME_UNSET;
 
     private static TimedCueGroup group(String cue, long start, long duration) {
-        return new TimedCueGroup(new FrozenList.Builder<>().add(cue).build(), start, duration);
+        return new TimedCueGroup(new ImmutableList.Builder<>().add(cue).build(), start, duration);
     }
 
     private final CueTimeline timeline = new CueTimeline(2);
@@ -44,10 +43,10 @@ public class CueTimelineTest {
     @Test
     public void cuesAtATime() {
         fill();
-        assertSame(FrozenArrayList.EMPTY, timeline.getCuesAt(-1));
+        assertSame(ImmutableList.of(), timeline.getCuesAt(-1));
         assertSame(first.cues, timeline.getCuesAt(0));
         assertSame(late.cues, timeline.getCuesAt(6));
-        assertSame(FrozenArrayList.EMPTY, timeline.getCuesAt(7));
+        assertSame(ImmutableList.of(), timeline.getCuesAt(7));
         assertSame(open.cues, timeline.getCuesAt(1_000_000));
     }
 
@@ -74,7 +73,7 @@ public class CueTimelineTest {
         fill();
         timeline.discardTo(6);
         assertEquals(Arrays.asList(open), timeline.data);
-        assertSame(FrozenArrayList.EMPTY, timeline.getCuesAt(6));
+        assertSame(ImmutableList.of(), timeline.getCuesAt(6));
         timeline.clear();
         assertEquals(Long.MIN_VALUE, timeline.getNextEventTime(0));
     }

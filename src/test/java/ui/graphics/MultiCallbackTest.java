@@ -19,15 +19,14 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.view.Surface;
 import codec.CodecInfo;
-import collect.FrozenArrayList;
-import collect.FrozenList;
+import com.google.common.collect.ImmutableList;
 import colorspace.RgbSpec;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,8 +104,8 @@ public class MultiCallbackTest {
 
     @Test
     public void kindTenCollectsCuesAndOtherKindsSetTheSurface() {
-        FrozenList.Builder<Object> builder = new FrozenList.Builder<>();
-        TimedCueGroup group = new TimedCueGroup(FrozenArrayList.EMPTY, 0, 1000);
+        ImmutableList.Builder<Object> builder = new ImmutableList.Builder<>();
+        TimedCueGroup group = new TimedCueGroup(ImmutableList.of(), 0, 1000);
         new MultiCallback(10, builder).accept(group);
         assertEquals(Arrays.asList(group), builder.build());
         Surface surface = new Surface(new SurfaceTexture(1));
@@ -178,7 +177,7 @@ public class MultiCallbackTest {
         PlaybackSession.Controller ctl = new PlaybackSession.Controller();
         SessionImpl session = new SessionImpl();
         Object future = new MultiCallback(16, null).run(session, ctl, 3);
-        assertEquals(-6, ((CommandResult) ((CompletableFuture<?>) future).get()).resultCode);
+        assertEquals(-6, ((CommandResult) ((Future<?>) future).get()).resultCode);
         assertEquals(Arrays.asList(ctl), session.calls);
 
         LibrarySessionImpl library = new LibrarySessionImpl();

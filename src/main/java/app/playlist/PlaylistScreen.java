@@ -89,9 +89,9 @@ public final class PlaylistScreen {
             returnObj = f0.d_2.I(Boolean.FALSE, policy);
             restartGroup.x(returnObj);
         }
-        // flag_1 controls the playlist options dialog. SetFlagOnA raises it and
+        // optionsVisible controls the playlist options dialog. SetFlagOnA raises it and
         // HidePlaylistDialogAction is handed it to close the dialog.
-        k0_2 flag_1 = (k0_2) returnObj;
+        k0_2<Boolean> optionsVisible = (k0_2) returnObj;
         restartGroup.T(false);
         restartGroup.f(153187286);
         Object obj_3 = restartGroup.g();
@@ -101,7 +101,7 @@ public final class PlaylistScreen {
             obj_3 = f0.d_2.I(null, policy);
             restartGroup.x(obj_3);
         }
-        k0_2 flag_2 = (k0_2) obj_3;
+        k0_2<Track> menuTrack = (k0_2) obj_3;
         restartGroup.T(false);
         restartGroup.f(153187366);
         Object obj_4 = restartGroup.g();
@@ -109,9 +109,9 @@ public final class PlaylistScreen {
             obj_4 = f0.d_2.I(Boolean.FALSE, policy);
             restartGroup.x(obj_4);
         }
-        // flag_3 controls the track menu. TrackPickAction raises it, and every dialog close path
-        // passes it along to be cleared.
-        k0_2 flag_3 = (k0_2) obj_4;
+        // menuVisible controls the track menu. TrackPickAction raises it, and every dialog close
+        // path passes it along to be cleared.
+        k0_2<Boolean> menuVisible = (k0_2) obj_4;
         restartGroup.T(false);
         restartGroup.f(153187438);
         Object obj_5 = restartGroup.g();
@@ -119,8 +119,9 @@ public final class PlaylistScreen {
             obj_5 = f0.d_2.I(Boolean.FALSE, policy);
             restartGroup.x(obj_5);
         }
-        // flag_4 controls the sleep timer dialog and is raised by SetFlagOnB from the top bar.
-        k0_2 flag_4 = (k0_2) obj_5;
+        // sleepTimerVisible controls the sleep timer dialog and is raised by SetFlagOnB from the top
+        // bar.
+        k0_2<Boolean> sleepTimerVisible = (k0_2) obj_5;
         restartGroup.T(false);
         restartGroup.f(153187512);
         Object obj_6 = restartGroup.g();
@@ -128,8 +129,8 @@ public final class PlaylistScreen {
             obj_6 = f0.d_2.I(Boolean.FALSE, policy);
             restartGroup.x(obj_6);
         }
-        // flag_5 controls the add-to-playlist dialog.
-        k0_2 flag_5 = (k0_2) obj_6;
+        // addDialogVisible controls the add-to-playlist dialog.
+        k0_2<Boolean> addDialogVisible = (k0_2) obj_6;
         restartGroup.T(false);
         restartGroup.f(153187584);
         Object obj_7 = restartGroup.g();
@@ -137,8 +138,8 @@ public final class PlaylistScreen {
             obj_7 = f0.d_2.I(Boolean.FALSE, policy);
             restartGroup.x(obj_7);
         }
-        // flag_6 controls the delete confirmation.
-        k0_2 flag_6 = (k0_2) obj_7;
+        // deleteConfirmVisible controls the delete confirmation.
+        k0_2<Boolean> deleteConfirmVisible = (k0_2) obj_7;
         restartGroup.T(false);
         restartGroup.f(153187658);
         Object obj_8 = restartGroup.g();
@@ -146,8 +147,8 @@ public final class PlaylistScreen {
             obj_8 = f0.d_2.I(Boolean.FALSE, policy);
             restartGroup.x(obj_8);
         }
-        // flag_7 is raised by the now-playing bar's expand callback through SetFlagOnC.
-        k0_2 flag_7 = (k0_2) obj_8;
+        // nowPlayingExpanded is raised by the now-playing bar's expand callback through SetFlagOnC.
+        k0_2<Boolean> nowPlayingExpanded = (k0_2) obj_8;
         restartGroup.T(false);
         F_2 listState = J_2.a(restartGroup);
         restartGroup.f(773894976);
@@ -240,7 +241,7 @@ public final class PlaylistScreen {
                     Object remembered = inner.g();
                     Object emptyValue = F.j_2.a_2.a;
                     if (remembered == emptyValue) {
-                        remembered = new SetFlagOnA(flag_1);
+                        remembered = new SetFlagOnA(optionsVisible);
                         inner.x(remembered);
                     }
                     Function0 showOptionsDialog = (Function0) remembered;
@@ -248,7 +249,7 @@ public final class PlaylistScreen {
                     inner.f(1748485731);
                     Object remembered2 = inner.g();
                     if (remembered2 == emptyValue) {
-                        remembered2 = new SetFlagOnB(flag_4);
+                        remembered2 = new SetFlagOnB(sleepTimerVisible);
                         inner.x(remembered2);
                     }
                     Function0 showSleepTimer = (Function0) remembered2;
@@ -299,7 +300,7 @@ public final class PlaylistScreen {
                         inner.f(-2127761514);
                         Object remembered = inner.g();
                         if (remembered == F.j_2.a_2.a) {
-                            remembered = new SetFlagOnC(flag_7);
+                            remembered = new SetFlagOnC(nowPlayingExpanded);
                             inner.x(remembered);
                         }
                         Function0 onExpand = (Function0) remembered;
@@ -353,8 +354,6 @@ public final class PlaylistScreen {
                         inner.f(1748487786);
                         Object remembered = inner.g();
                         Object emptyValue = F.j_2.a_2.a;
-                        k0_2<Track> menuTrack = flag_2;
-                        k0_2<Boolean> menuVisible = flag_3;
                         if (remembered == emptyValue) {
                             remembered = new TrackPickAction(menuTrack, menuVisible);
                             inner.x(remembered);
@@ -368,9 +367,7 @@ public final class PlaylistScreen {
                                 paddingBits | 0x30200);
                         inner.f(1748487965);
                         boolean menuShown = menuVisible.getValue().booleanValue();
-                        k0_2<Boolean> addDialogVisible = flag_5;
                         n1_2<HashMap<String, ArrayList<String>>> playlistsState = (n1_2) playlistsMap;
-                        k0_2<Boolean> deleteConfirmVisible = flag_6;
                         if (menuShown) {
                             Track menuValue = menuTrack.getValue();
                             String title;
@@ -410,7 +407,6 @@ public final class PlaylistScreen {
                         }
                         inner.C();
                         inner.f(1748488778);
-                        k0_2<Boolean> optionsVisible = flag_1;
                         if (optionsVisible.getValue().booleanValue()) {
                             inner.f(1748488877);
                             Object optionsRemembered = inner.g();
@@ -464,7 +460,6 @@ public final class PlaylistScreen {
                                     196608, 12);
                         }
                         inner.C();
-                        k0_2<Boolean> sleepTimerVisible = flag_4;
                         // Pausing goes straight to the player, and closing also clears the menu
                         // flag.
                         if (sleepTimerVisible.getValue().booleanValue()) {

@@ -39,50 +39,50 @@ public final class CueTimeline implements CueStore {
 
 
     @Override
-    public final ImmutableList getCuesAt(long l) {
-        // n counts the groups that start at or before l, and 0 means none has started yet. For
-        // starts 0, 5, 9 and l = 6, n is 2, so the group starting at 5 is used. The open-end
-        // sentinel means it has no end.
-        int n = findIndex(l);
+    public final ImmutableList getCuesAt(long timeUs) {
+        // n counts the groups that start at or before timeUs, and 0 means none has started yet.
+        // For starts 0, 5, 9 and timeUs = 6, n is 2, so the group starting at 5 is used. The
+        // open-end sentinel means it has no end.
+        int n = findIndex(timeUs);
         if(n == 0) {
             return ImmutableList.of();
         }
         TimedCueGroup group = ((ArrayList<TimedCueGroup>) data).get(n - 1);
-        long d = group.endTimeUs;
-        ImmutableList cues = d == -9223372036854775807L || l < d ? group.cues : ImmutableList.of();
+        long endTimeUs = group.endTimeUs;
+        ImmutableList cues = endTimeUs == TimedCueGroup.TIME_UNSET || timeUs < endTimeUs ? group.cues : ImmutableList.of();
         return cues;
     }
 
     @Override
-    public final boolean addCue(TimedCueGroup group, long l) {
-        boolean z2;
+    public final boolean addCue(TimedCueGroup group, long timeUs) {
+        boolean showing;
         long startTimeUs = group.startTimeUs;
         // A group must have a real start time, because insertion order and every lookup compare
         // start times.
-        Assertions.checkArgument(startTimeUs != -9223372036854775807L);
-        // The result says whether the new group is the one showing at l. It must cover l, and no
-        // group that starts later may have begun by l.
-        if(startTimeUs <= l && (group.endTimeUs == -9223372036854775807L || l < group.endTimeUs)) {
-            z2 = true;
+        Assertions.checkArgument(startTimeUs != TimedCueGroup.TIME_UNSET);
+        // The result says whether the new group is the one showing at timeUs. It must cover
+        // timeUs, and no group that starts later may have begun by timeUs.
+        if(startTimeUs <= timeUs && (group.endTimeUs == TimedCueGroup.TIME_UNSET || timeUs < group.endTimeUs)) {
+            showing = true;
         } else {
-            z2 = false;
+            showing = false;
         }
         ArrayList<TimedCueGroup> cues = (ArrayList<TimedCueGroup>) data;
         // Scanning from the end, the group goes after the last one whose start is not later than
         // its own. This keeps the list sorted and keeps equal starts in arrival order. A
-        // later-starting group that has already begun at l takes over, so the result becomes
-        // false.
+        // later-starting group that has already begun at timeUs takes over, so the result
+        // becomes false.
         for(int i = cues.size() - 1; true; --i) {
             if(i < 0) {
                 cues.add(0, group);
-                return z2;
+                return showing;
             }
             if(startTimeUs >= cues.get(i).startTimeUs) {
                 cues.add(i + 1, group);
-                return z2;
+                return showing;
             }
-            if(cues.get(i).startTimeUs <= l) {
-                z2 = false;
+            if(cues.get(i).startTimeUs <= timeUs) {
+                showing = false;
             }
         }
     }
@@ -106,24 +106,25 @@ public final class CueTimeline implements CueStore {
     }
 
     @Override
-    public final long getNextEventTime(long j) {
+    public final long getNextEventTime(long timeUs) {
         ArrayList cues = (ArrayList)data;
         if(cues.isEmpty()) {
-            return 0x8000000000000000L;
+            return Long.MIN_VALUE;
         }
-        if(j < ((TimedCueGroup)cues.get(0)).startTimeUs) {
+        if(timeUs < ((TimedCueGroup)cues.get(0)).startTimeUs) {
             return ((TimedCueGroup)cues.get(0)).startTimeUs;
         }
         for(int i = 1; i < cues.size(); ++i) {
             TimedCueGroup group = (TimedCueGroup)cues.get(i);
-            if(j < group.startTimeUs) {
-                long d = ((TimedCueGroup)cues.get(i - 1)).endTimeUs;
-                // The previous group's end counts only if it lies after j and before this start.
-                return d == -9223372036854775807L || d <= j || d >= group.startTimeUs ? group.startTimeUs : d;
+            if(timeUs < group.startTimeUs) {
+                long previousEndUs = ((TimedCueGroup)cues.get(i - 1)).endTimeUs;
+                // The previous group's end counts only if it lies after timeUs and before this
+                // start.
+                return previousEndUs == TimedCueGroup.TIME_UNSET || previousEndUs <= timeUs || previousEndUs >= group.startTimeUs ? group.startTimeUs : previousEndUs;
             }
         }
         long lastEnd = ((TimedCueGroup)Iterables.getLast(cues)).endTimeUs;
-        return lastEnd == -9223372036854775807L || j >= lastEnd ? 0x8000000000000000L : lastEnd;
+        return lastEnd == TimedCueGroup.TIME_UNSET || timeUs >= lastEnd ? Long.MIN_VALUE : lastEnd;
     }
 
     /**
@@ -145,25 +146,25 @@ public final class CueTimeline implements CueStore {
     }
 
     @Override
-    public final long getPreviousEventTime(long j) {
+    public final long getPreviousEventTime(long timeUs) {
         ArrayList cues = (ArrayList)data;
-        if(cues.isEmpty() || j < ((TimedCueGroup)cues.get(0)).startTimeUs) {
-            return -9223372036854775807L;
+        if(cues.isEmpty() || timeUs < ((TimedCueGroup)cues.get(0)).startTimeUs) {
+            return TimedCueGroup.TIME_UNSET;
         }
         for(int i = 1; i < cues.size(); ++i) {
-            long timeUs = ((TimedCueGroup)cues.get(i)).startTimeUs;
-            if(j == timeUs) {
-                return timeUs;
+            long startTimeUs = ((TimedCueGroup)cues.get(i)).startTimeUs;
+            if(timeUs == startTimeUs) {
+                return startTimeUs;
             }
-            if(j < timeUs) {
+            if(timeUs < startTimeUs) {
                 TimedCueGroup group = (TimedCueGroup)cues.get(i - 1);
-                long d = group.endTimeUs;
-                return d == -9223372036854775807L || d > j ? group.startTimeUs : d;
+                long endTimeUs = group.endTimeUs;
+                return endTimeUs == TimedCueGroup.TIME_UNSET || endTimeUs > timeUs ? group.startTimeUs : endTimeUs;
             }
         }
         TimedCueGroup last = (TimedCueGroup)Iterables.getLast(cues);
         long lastEnd = last.endTimeUs;
-        return lastEnd == -9223372036854775807L || j < lastEnd ? last.startTimeUs : lastEnd;
+        return lastEnd == TimedCueGroup.TIME_UNSET || timeUs < lastEnd ? last.startTimeUs : lastEnd;
     }
 
     @Override

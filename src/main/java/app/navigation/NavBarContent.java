@@ -50,7 +50,7 @@ public final class NavBarContent extends Lambda implements Function3 {
       Destination currentDestination = (Destination) this.$selected.getValue();
       Object destination = item.getThird();
       // Enum constants are single instances, so == marks the selected item.
-      boolean z = currentDestination == destination;
+      boolean isSelected = currentDestination == destination;
       composer.f(-1707510620);
       boolean changed = composer.G(item);
       Object it = composer.g();
@@ -60,7 +60,7 @@ public final class NavBarContent extends Lambda implements Function3 {
         composer.x(it);
       }
       composer.C();
-      a1_2.b(NavigationBar, z, (Function0) it, N.b_2.b(composer, 1237066256, new NavItemIcon(item)), null, false, N.b_2.b(composer, -474900435, new NavItemLabel(item)), false, null, null, composer, (intValue & 14) | 0x180c00, 472);
+      a1_2.b(NavigationBar, isSelected, (Function0) it, N.b_2.b(composer, 1237066256, new NavItemIcon(item)), null, false, N.b_2.b(composer, -474900435, new NavItemLabel(item)), false, null, null, composer, (intValue & 14) | 0x180c00, 472);
       index$iv = index$iv2;
     }
     return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class ForwardAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        long l = ((Number) this.player.positionState.getValue()).longValue();
-        this.player.seekTo(l + 15000);
+        long position = ((Number) this.player.positionState.getValue()).longValue();
+        this.player.seekTo(position + 15000);
         return Unit.INSTANCE;
     }
 }

@@ -153,28 +153,28 @@ public final class PlaylistScreen {
         F_2 listState = J_2.a(restartGroup);
         restartGroup.f(773894976);
         restartGroup.f(-492369756);
-        Object obj_9 = restartGroup.g();
+        Object rememberedScope = restartGroup.g();
         // The scope holder is stored once, so every launch from this screen goes to the same scope
         // across passes.
-        if (obj_9 == empty) {
+        if (rememberedScope == empty) {
             ContextScope coroutineContext = L_2.d(restartGroup);
             F.B_2 canceller = new F.B_2(coroutineContext);
             restartGroup.x(canceller);
-            obj_9 = canceller;
+            rememberedScope = canceller;
         }
         restartGroup.T(false);
-        CoroutineScope scope = ((F.B_2) obj_9).i;
+        CoroutineScope scope = ((F.B_2) rememberedScope).i;
         restartGroup.T(false);
         List list1 = (List) tracks.getValue();
         restartGroup.f(153187812);
         // The index map is rebuilt only when the check on the current list is true or nothing is
         // stored yet. Otherwise the stored map is reused.
-        boolean z5 = restartGroup.G(list1);
-        Object obj_10 = restartGroup.g();
-        if (z5 || obj_10 == empty) {
+        boolean tracksChanged = restartGroup.G(list1);
+        Object rememberedIndices = restartGroup.g();
+        if (tracksChanged || rememberedIndices == empty) {
             // Index of the first track for each upper-cased initial letter
             Iterable iterable = (List) tracks.getValue();
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            LinkedHashMap tracksByLetter = new LinkedHashMap();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
@@ -186,17 +186,17 @@ public final class PlaylistScreen {
                 }
                 // Upper-casing puts "apple" and "Avocado" under the same 'A' key. LinkedHashMap
                 // keeps letters in first-seen order, not alphabetical order.
-                Character valueOf = Character.toUpperCase(title.charAt(0));
-                Object obj_1 = linkedHashMap.get(valueOf);
-                if (obj_1 == null) {
-                    obj_1 = new ArrayList();
-                    linkedHashMap.put(valueOf, obj_1);
+                Character firstLetter = Character.toUpperCase(title.charAt(0));
+                Object letterTracks = tracksByLetter.get(firstLetter);
+                if (letterTracks == null) {
+                    letterTracks = new ArrayList();
+                    tracksByLetter.put(firstLetter, letterTracks);
                 }
-                ((List) obj_1).add(next);
+                ((List) letterTracks).add(next);
             }
-            LinkedHashMap indices = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
-            obj_10 = indices;
-            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            LinkedHashMap indices = new LinkedHashMap(MapsKt.mapCapacity(tracksByLetter.size()));
+            rememberedIndices = indices;
+            for (Map.Entry entry : (Set<Map.Entry>) tracksByLetter.entrySet()) {
                 Object key = entry.getKey();
                 List group = (List) entry.getValue();
                 // indexOf returns the first equal element, so a duplicated track maps to its
@@ -204,9 +204,9 @@ public final class PlaylistScreen {
                 // A=1}.
                 indices.put(key, ((List) tracks.getValue()).indexOf(CollectionsKt.first(group)));
             }
-            restartGroup.x(obj_10);
+            restartGroup.x(rememberedIndices);
         }
-        Map groupedIndices = (Map) obj_10;
+        Map groupedIndices = (Map) rememberedIndices;
         restartGroup.T(false);
         final class PlaylistSizeCheck extends Lambda implements Function0 {
             public PlaylistSizeCheck() {

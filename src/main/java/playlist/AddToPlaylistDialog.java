@@ -92,7 +92,6 @@ public final class AddToPlaylistDialog {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     F.j_2 restartComposer = (F.j_2) obj;
-                    ((Number) obj2).intValue();
                     int updatedChanged = v_2.V(changed | 1);
                     Function1<? super String, Unit> onSelected = addToPlaylist;
                     Function0<Unit> onClose = dismiss;

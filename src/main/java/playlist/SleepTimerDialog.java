@@ -163,7 +163,6 @@ public final class SleepTimerDialog {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     F.j_2 restartComposer = (F.j_2) obj;
-                    ((Number) obj2).intValue();
                     int updatedChanged = v_2.V(changed | 1);
                     SleepTimerDialog.showSleepTimerDialog(pause, dismiss, restartComposer, updatedChanged);
                     return Unit.INSTANCE;

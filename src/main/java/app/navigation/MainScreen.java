@@ -91,8 +91,7 @@ public final class MainScreen {
         homeIcon = builder.b();
         B.b_2.a = homeIcon;
       }
-      Destination home = Destination.Home;
-      itemArray[0] = new Triple<>(homeLabel, homeIcon, home);
+      itemArray[0] = new Triple<>(homeLabel, homeIcon, Destination.Home);
       String playlistsLabel = g0_2.N(2131492871, it);
       b0.d_2 favoriteIcon = B.a_2.a;
       // Built the same way as the home icon, with its own static field checked and set separately.
@@ -116,8 +115,7 @@ public final class MainScreen {
         favoriteIcon = builder.b();
         B.a_2.a = favoriteIcon;
       }
-      Destination playlist = Destination.Playlist;
-      itemArray[1] = new Triple<>(playlistsLabel, favoriteIcon, playlist);
+      itemArray[1] = new Triple<>(playlistsLabel, favoriteIcon, Destination.Playlist);
       final List items = C0.l_2.t0(itemArray);
 
       final class NavBarLambda extends Lambda implements Function2 {
@@ -251,7 +249,6 @@ public final class MainScreen {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
         j_2 $composer = (j_2) composerArg;
-        ((Number) changedArg).intValue();
         // The incoming flags are ignored; $changed | 1 goes through V, e.g. 0 becomes 1 before V.
         MainScreen.render($composer, v_2.V($changed | 1));
         return Unit.INSTANCE;

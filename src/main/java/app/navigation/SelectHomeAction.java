@@ -19,8 +19,7 @@ public final class SelectHomeAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    Destination dest = Destination.Home;
-    this.$selected.setValue(dest);
+    this.$selected.setValue(Destination.Home);
     return Unit.INSTANCE;
   }
 }

@@ -23,8 +23,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    Destination dest = this.$item.getThird();
-    this.$selected.setValue(dest);
+    this.$selected.setValue(this.$item.getThird());
     return Unit.INSTANCE;
   }
 }

@@ -24,7 +24,6 @@ public final class AnimatedClearButton extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         n.e_2 AnimatedVisibility = (n.e_2) obj;
         F.j_2 composer = (F.j_2) obj2;
-        ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         ToolbarIconKt.ToolbarIcon(2131034202, null, new ClearSearchAction(this.$viewModel), composer, 0, 2);
         return Unit.INSTANCE;

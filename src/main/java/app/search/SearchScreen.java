@@ -151,7 +151,6 @@ public final class SearchScreen {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 F.j_2 composer2 = (F.j_2) obj;
-                ((Number) obj2).intValue();
                 // Bit 1 is forced on in changed before v_2.V derives the flags for the re-run.
                 int updatedChanged = v_2.V(changed | 1);
                 SearchScreen.showSearchScreen(context, iconRes, placeholderRes, searchText, viewModel, toggleAlphabeticalScroller, composer2, updatedChanged);

@@ -34,7 +34,6 @@ public final class AnimatedSizeModifier extends Lambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         Modifier composed = (Modifier) o1;
         Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         // Every start below is closed by an end in reverse order; keys must stay stable across
         // compositions for remembered values to line up.

@@ -37,7 +37,6 @@ public final class SpacerKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer composer = (Composer) o;
-                    ((Number) o1).intValue();
                     // Restarts this function with the same changed flags, low bit set, passed
                     // through updateChangedFlags.
                     SpacerKt.Spacer8(composer, ComposeFlags.updateChangedFlags(changed | 1));
@@ -67,7 +66,6 @@ public final class SpacerKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer composer = (Composer) o;
-                    ((Number) o1).intValue();
                     SpacerKt.Spacer16(composer, ComposeFlags.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -95,7 +93,6 @@ public final class SpacerKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer composer = (Composer) o;
-                    ((Number) o1).intValue();
                     SpacerKt.Spacer8Alt(composer, ComposeFlags.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }

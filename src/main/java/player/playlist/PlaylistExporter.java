@@ -21,7 +21,6 @@ import java.io.BufferedWriter;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
-import java.nio.charset.Charset;
 
 import app.ui.JsonKt;
 import app.ui.ToastUtilsKt;
@@ -67,8 +66,7 @@ public final class PlaylistExporter extends Lambda implements Function0 {
             } else {
                 OutputStream openOutputStream = context.getContentResolver().openOutputStream(insert);
                 if (openOutputStream != null) {
-                    Charset charset = Charsets.UTF_8;
-                    OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openOutputStream, charset);
+                    OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openOutputStream, Charsets.UTF_8);
                     // An OutputStreamWriter is never a BufferedWriter, so the 8192-char buffer
                     // wrapper is always the branch taken.
                     if ((Object) outputStreamWriter instanceof BufferedWriter) {

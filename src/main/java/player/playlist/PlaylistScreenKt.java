@@ -266,7 +266,6 @@ public final class PlaylistScreenKt {
                 @Override // Function2
                 public final Object invoke(Object composerArg, Object num) {
                     j_2 composer2 = (j_2) composerArg;
-                    ((Number) num).intValue();
                     // Reruns with the same arguments. changed | 1 sets bit 0 before v_2.V, so 18
                     // becomes 19.
                     PlaylistScreenKt.PlaylistScreen(viewModel, showAddPlaylist, composer2, v_2.V(changed | 1));

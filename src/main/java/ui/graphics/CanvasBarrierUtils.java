@@ -19,8 +19,7 @@ public final class CanvasBarrierUtils {
 
     public static void applyBarrier(Canvas canvas, boolean isBarrier) {
         if (Build.VERSION.SDK_INT >= 29) {
-            CanvasBarrierApi29 api29 = CanvasBarrierApi29.instance;
-            api29.applyBarrier(canvas, isBarrier);
+            CanvasBarrierApi29.instance.applyBarrier(canvas, isBarrier);
         } else {
             // Lookup runs once, and the flag is set even when lookup fails, so a missing method is
             // never searched for again.

@@ -242,11 +242,9 @@ public final class HomeScreenKt {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     j_2 innerComposer = (j_2) first;
-                    ((Number) second).intValue();
                     int flags = v_2.V(changed | 1);
                     PlaylistViewModel viewModel = playlistViewModel;
-                    Function0<Unit> onChangeScreen = changeScreen;
-                    HomeScreenKt.HomeScreen(homeViewModel, viewModel, onChangeScreen, innerComposer, flags);
+                    HomeScreenKt.HomeScreen(homeViewModel, viewModel, changeScreen, innerComposer, flags);
                     return Unit.INSTANCE;
                 }
             }

@@ -253,7 +253,6 @@ public final class DialogScreen {
 
                     j_2 typedComposer = (j_2) composer;
 
-                    ((Number) changed).intValue();
                     // flags | 1 keeps the caller's argument bits and adds bit 0. The result passes
                     // through v_2.V before the call.
                     DialogContent(viewModel, onDismiss, typedComposer, v_2.V(flags | 1));

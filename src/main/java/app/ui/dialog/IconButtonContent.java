@@ -16,8 +16,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.j_2 typedComposer = (F.j_2) composerArg;
-        F.j_2 composer = typedComposer;
+        F.j_2 composer = (F.j_2) composerArg;
         // 11 is 0b1011. Only bit 1 set, bits 0 and 3 clear, and z() true skip.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.e();

@@ -15,8 +15,7 @@ public final class OutlinedButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.j_2 typedComposer = (F.j_2) composerArg;
-        F.j_2 composer = typedComposer;
+        F.j_2 composer = (F.j_2) composerArg;
         // Same 11 mask as IconButtonContent: bit 1 set, bits 0 and 3 clear.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.e();

@@ -1,11 +1,7 @@
-// Stand-in for C0.l_2, R8's merge of unrelated statics (Kotlin stdlib, Compose, lifecycle, the app's sort).
+// Stand-in for C0.l_2, R8's merge of unrelated statics (Kotlin's list index checks, Compose, lifecycle, the app's sort).
 package C0;
 
-import java.io.Closeable;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,42 +23,6 @@ public final class l_2 {
     public static void E(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
-    }
-
-    /** listOf(element). */
-    public static List s0(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    /** listOf(vararg). */
-    public static List t0(Object[] elements) {
-        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
-    }
-
-    /** mutableListOf(vararg). */
-    public static List w0(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
-    }
-
-    /** throwIndexOverflow. */
-    public static void H0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** closeFinally. */
-    public static void J(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
         }
     }
 

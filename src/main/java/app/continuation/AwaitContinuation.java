@@ -92,7 +92,7 @@ public final class AwaitContinuation<R> extends e_2 implements TrySelectable, Wa
                 // The first item replaces the registered marker with a one-element list. Later
                 // items build a new list from current plus item, so a failed compare-and-set
                 // leaves the shared list untouched.
-                List single = C0.l_2.s0(item);
+                List single = CollectionsKt.listOf(item);
                 do {
                     if (atomicReferenceFieldUpdater.compareAndSet(this, current, single)) {
                         return 1;

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class MainScreen {
 
@@ -116,7 +117,7 @@ public final class MainScreen {
         B.a_2.a = favoriteIcon;
       }
       itemArray[1] = new Triple<>(playlistsLabel, favoriteIcon, Destination.Playlist);
-      final List items = C0.l_2.t0(itemArray);
+      final List items = CollectionsKt.listOf(itemArray);
 
       final class NavBarLambda extends Lambda implements Function2 {
 

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import C0.l_2;
 
 import D.a1_2;
 
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 import s.o0_2;
 
@@ -43,7 +43,7 @@ public final class NavBarContent extends Lambda implements Function3 {
       int index$iv2 = index$iv + 1;
       // This is negative only after int overflow; throw null then raises NullPointerException.
       if (index$iv < 0) {
-        l_2.H0();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       Triple item = (Triple) item$iv;

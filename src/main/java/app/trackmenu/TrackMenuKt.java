@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The long-pressed track's menu: its title over the entries add to playlist and delete.
@@ -20,7 +21,7 @@ public final class TrackMenuKt {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(title, "title");
         F.k_2 restartGroup = composer.u(-600349166);
-        java.util.List items = C0.l_2.t0(new Triple[] {
+        java.util.List items = CollectionsKt.listOf(new Triple[] {
             new Triple<>(com.azx.app.R.drawable.ic_add_light, 2131492864, onAdd),
             new Triple<>(2131034203, 2131492889, onDelete)});
         app.ui.dialog.ConfirmDialogKt.ConfirmDialog(title, items, onDismiss, restartGroup, (changed << 3 & 0x70) | (changed >> 3 & 0x380), 0);

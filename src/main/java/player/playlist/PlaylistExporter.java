@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 import java.io.BufferedWriter;
 import java.io.OutputStream;
@@ -85,12 +86,12 @@ public final class PlaylistExporter extends Lambda implements Function0 {
                         try {
                             throw e;
                         } finally {
-                            C0.l_2.J(bufferedWriter, e);
+                            CloseableKt.closeFinally(bufferedWriter, e);
                         }
                     }
                 }
                 // Reached only when writing did not throw. A null writer is passed here as well.
-                C0.l_2.J(bufferedWriter, null);
+                CloseableKt.closeFinally(bufferedWriter, null);
                 // The raw stream is closed separately after the writer step, and only on the
                 // non-throwing path.
                 if (openOutputStream != null) {

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.io.CloseableKt;
 
 import g.f_2;
 
@@ -106,10 +107,10 @@ public final class PlaylistScreenKt {
                                     try {
                                         throw readError;
                                     } finally {
-                                        C0.l_2.J(openInputStream, readError);
+                                        CloseableKt.closeFinally(openInputStream, readError);
                                     }
                                 }
-                                C0.l_2.J(openInputStream, null);
+                                CloseableKt.closeFinally(openInputStream, null);
                             }
                             str = sb.toString();
                         }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -177,7 +178,7 @@ public final class HomeScreenKt {
             }
             // Rebuilt on every run while the delete dialog is showing. It holds a single confirm
             // entry.
-            List list = C0.l_2.s0(new Triple<>(2131034203, 2131493036, new DeletePlaylistAction()));
+            List list = CollectionsKt.listOf(new Triple<>(2131034203, 2131493036, new DeletePlaylistAction()));
             restartComposer.f(2073745238);
             Object dismissValue = restartComposer.g();
             if (dismissValue == empty) {

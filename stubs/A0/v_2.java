@@ -1,4 +1,4 @@
-// Stand-in for A0.v_2, R8's merge of Compose's updateChangedFlags and the app context holder.
+// Stand-in for A0.v_2, R8's merge of statics; the code calls only its app context holder.
 package A0;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,11 +7,6 @@ public final class v_2 {
     private static final AtomicReference<Object> CONTEXT = new AtomicReference<>();
 
     private v_2() {
-    }
-
-    /** updateChangedFlags: nothing is skipped here, so the flags pass unchanged. */
-    public static int V(int flags) {
-        return flags;
     }
 
     /** The application context holder, set at the start. */

@@ -1,7 +1,6 @@
-// Stand-in for D.g0_2, R8's merge of stringResource, rememberSaveable and Kotlin's compareValues.
+// Stand-in for D.g0_2, R8's merge of stringResource and rememberSaveable.
 package D;
 
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class g0_2 {
@@ -11,11 +10,6 @@ public final class g0_2 {
     /** stringResource. */
     public static String N(int resId, F.j_2 composer) {
         return ((F.k_2) composer).context.getString(resId);
-    }
-
-    /** compareValues. */
-    public static int q(String a, String b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     /** rememberSaveable(inputs, init): remembered once (a configuration change is not simulated). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under a readable name (the same as A0.v_2.V).
+// Stand-in for Compose's updateChangedFlags: nothing is skipped here, so the flags pass unchanged.
 package flags;
 
 public final class ComposeFlags {
@@ -6,6 +6,6 @@ public final class ComposeFlags {
     }
 
     public static int updateChangedFlags(int flags) {
-        return A0.v_2.V(flags);
+        return flags;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import flags.ComposeFlags;
 
 /**
  * An icon button that shows one drawable and calls onClick when pressed.
@@ -43,7 +44,7 @@ public final class ToolbarIconKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    ToolbarIconKt.ToolbarIcon(iconRes, modifier2, onClick, (F.j_2) obj, A0.v_2.V(changed | 1), i);
+                    ToolbarIconKt.ToolbarIcon(iconRes, modifier2, onClick, (F.j_2) obj, ComposeFlags.updateChangedFlags(changed | 1), i);
                     return Unit.INSTANCE;
                 }
             }

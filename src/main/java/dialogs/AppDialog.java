@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import flags.ComposeFlags;
 
 /**
  * A dialog with a title text, optional content filling a fraction of the height, a confirm button
@@ -122,7 +123,7 @@ public final class AppDialog {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     AppDialog.show(confirmRes, text, heightFraction, content, onConfirm, onDismiss, (F.j_2) obj,
-                            A0.v_2.V(changed | 1), i);
+                            ComposeFlags.updateChangedFlags(changed | 1), i);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,5 @@
 package playlist;
 
-import A0.v_2;
 
 import F.C0_2;
 
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import flags.ComposeFlags;
 
 public final class AddToPlaylistDialog {
     /**
@@ -92,7 +92,7 @@ public final class AddToPlaylistDialog {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     F.j_2 restartComposer = (F.j_2) obj;
-                    int updatedChanged = v_2.V(changed | 1);
+                    int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
                     Function1<? super String, Unit> onSelected = addToPlaylist;
                     Function0<Unit> onClose = dismiss;
                     // Reruns with the same arguments captured from this call.

@@ -1,10 +1,9 @@
 package playlist;
 
-import D.g0_2;
-
 import java.util.Comparator;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders playlist entries by their name.
 public final class PlaylistNameComparator<T> implements Comparator {
@@ -13,6 +12,6 @@ public final class PlaylistNameComparator<T> implements Comparator {
         // Entries must be Pairs with a String first, else ClassCastException.
         String firstName = (String) ((Pair) first).getFirst();
         String secondName = (String) ((Pair) second).getFirst();
-        return g0_2.q(firstName, secondName);
+        return ComparisonsKt.compareValues(firstName, secondName);
     }
 }

@@ -1,7 +1,6 @@
 package playlist;
 
 import A0.B_2;
-import A0.v_2;
 
 import D.I1_2;
 import D.K1_2;
@@ -29,6 +28,7 @@ import kotlin.ranges.RangesKt;
 import z3.C_2;
 import z3.K_2;
 import kotlinx.coroutines.internal.ContextScope;
+import flags.ComposeFlags;
 
 public final class SleepTimerDialog {
 
@@ -163,7 +163,7 @@ public final class SleepTimerDialog {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     F.j_2 restartComposer = (F.j_2) obj;
-                    int updatedChanged = v_2.V(changed | 1);
+                    int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
                     SleepTimerDialog.showSleepTimerDialog(pause, dismiss, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

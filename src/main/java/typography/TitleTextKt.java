@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import flags.ComposeFlags;
 
 /**
  * A title in the typography's title style; $default bit 2 takes the theme's text colour.
@@ -30,7 +31,7 @@ public final class TitleTextKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    TitleTextKt.TitleText(text, color2, (F.j_2) obj, A0.v_2.V(changed | 1), i);
+                    TitleTextKt.TitleText(text, color2, (F.j_2) obj, ComposeFlags.updateChangedFlags(changed | 1), i);
                     return Unit.INSTANCE;
                 }
             }

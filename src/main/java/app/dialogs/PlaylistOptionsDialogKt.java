@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import flags.ComposeFlags;
 
 /**
  * The playlist options: four tonal buttons choosing the sort order (title A-Z, Z-A, number up,
@@ -92,7 +93,7 @@ public final class PlaylistOptionsDialogKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    PlaylistOptionsDialogKt.PlaylistOptionsDialog(onDismiss, onConfirm, (F.j_2) obj, A0.v_2.V(changed | 1));
+                    PlaylistOptionsDialogKt.PlaylistOptionsDialog(onDismiss, onConfirm, (F.j_2) obj, ComposeFlags.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

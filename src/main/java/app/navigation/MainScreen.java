@@ -1,6 +1,5 @@
 package app.navigation;
 
-import A0.v_2;
 
 import D.a1_2;
 import D.g0_2;
@@ -41,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import flags.ComposeFlags;
 
 public final class MainScreen {
 
@@ -251,7 +251,7 @@ public final class MainScreen {
       public final Object invoke(Object composerArg, Object changedArg) {
         j_2 $composer = (j_2) composerArg;
         // The incoming flags are ignored; $changed | 1 goes through V, e.g. 0 becomes 1 before V.
-        MainScreen.render($composer, v_2.V($changed | 1));
+        MainScreen.render($composer, ComposeFlags.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
       }
     }

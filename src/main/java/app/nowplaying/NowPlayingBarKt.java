@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import flags.ComposeFlags;
 
 /**
  * The bar under the list while a track is current: its title, position and duration with a seek
@@ -89,7 +90,7 @@ public final class NowPlayingBarKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     NowPlayingBarKt.NowPlayingBar(current, hasDuration, position, duration, isPlaying, onSeek, onSeekDrag, onToggle,
-                            onRewind, onForward, onStop, onClear, onExpand, (F.j_2) obj, A0.v_2.V(changed | 1), changed1);
+                            onRewind, onForward, onStop, onClear, onExpand, (F.j_2) obj, ComposeFlags.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }

@@ -54,6 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
+import flags.ComposeFlags;
 
 /**
  * Screen for one playlist: a top bar with the name and a letter index, a now-playing bar for the
@@ -510,8 +511,8 @@ public final class PlaylistScreen {
                 public final Object invoke(Object composerObj, Object changedObj) {
                     F.j_2 inner = (F.j_2) composerObj;
                     // Re-enters this screen with the same three models, passing changed with bit 1
-                    // set through A0.v_2.V.
-                    int flags = A0.v_2.V(changed | 1);
+                    // set through ComposeFlags.updateChangedFlags.
+                    int flags = ComposeFlags.updateChangedFlags(changed | 1);
                     PlaylistViewModel playlistsModel = playlistsViewModel;
                     AudioPlayer player = audioPlayer;
                     PlaylistScreen.PlaylistScreen(viewModel, playlistsModel, player, inner, flags);

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import s.o0_2;
 
 import u0.z_2;
+import flags.ComposeFlags;
 
 /**
  * Builds the search top bar: an editable title field bound to the view model and a row of action
@@ -152,7 +153,7 @@ public final class SearchScreen {
             public final Object invoke(Object obj, Object obj2) {
                 F.j_2 composer2 = (F.j_2) obj;
                 // Bit 1 is forced on in changed before v_2.V derives the flags for the re-run.
-                int updatedChanged = v_2.V(changed | 1);
+                int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
                 SearchScreen.showSearchScreen(context, iconRes, placeholderRes, searchText, viewModel, toggleAlphabeticalScroller, composer2, updatedChanged);
                 return Unit.INSTANCE;
             }

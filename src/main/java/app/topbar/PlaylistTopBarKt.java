@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import flags.ComposeFlags;
 
 /**
  * The track screen's top bar: the playlist's name with the options and sleep-timer buttons, the
@@ -158,7 +159,7 @@ public final class PlaylistTopBarKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     PlaylistTopBarKt.PlaylistTopBar(viewModel, letterIndex, scope, name, listState, onOptions, onSleepTimer,
-                            (F.j_2) obj, A0.v_2.V(changed | 1));
+                            (F.j_2) obj, ComposeFlags.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import flags.ComposeFlags;
 
 /**
  * The track list: one row a track with its title and artist; a tap selects the row with its index,
@@ -138,7 +139,7 @@ public final class TrackListKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     TrackListKt.TrackList(listState, padding, tracks, selected, onSelect, onLongPress, (F.j_2) obj,
-                            A0.v_2.V(changed | 1));
+                            ComposeFlags.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -161,7 +162,7 @@ public final class TrackListKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    TrackListKt.EmptyTrackList(A0.v_2.V(changed | 1), (F.j_2) obj, playlistName);
+                    TrackListKt.EmptyTrackList(ComposeFlags.updateChangedFlags(changed | 1), (F.j_2) obj, playlistName);
                     return Unit.INSTANCE;
                 }
             }

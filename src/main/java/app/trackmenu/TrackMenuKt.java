@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import flags.ComposeFlags;
 
 /**
  * The long-pressed track's menu: its title over the entries add to playlist and delete.
@@ -34,7 +35,7 @@ public final class TrackMenuKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    TrackMenuKt.TrackMenu(player, title, onDelete, onDismiss, onAdd, (F.j_2) obj, A0.v_2.V(changed | 1));
+                    TrackMenuKt.TrackMenu(player, title, onDelete, onDismiss, onAdd, (F.j_2) obj, ComposeFlags.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

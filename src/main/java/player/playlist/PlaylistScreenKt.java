@@ -50,6 +50,7 @@ import s.o0_2;
 
 import app.ui.JsonKt;
 import app.ui.ToastUtilsKt;
+import flags.ComposeFlags;
 
 public final class PlaylistScreenKt {
     /**
@@ -269,7 +270,7 @@ public final class PlaylistScreenKt {
                     j_2 composer2 = (j_2) composerArg;
                     // Reruns with the same arguments. changed | 1 sets bit 0 before v_2.V, so 18
                     // becomes 19.
-                    PlaylistScreenKt.PlaylistScreen(viewModel, showAddPlaylist, composer2, v_2.V(changed | 1));
+                    PlaylistScreenKt.PlaylistScreen(viewModel, showAddPlaylist, composer2, ComposeFlags.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

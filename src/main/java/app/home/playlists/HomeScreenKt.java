@@ -1,6 +1,5 @@
 package app.home.playlists;
 
-import A0.v_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -39,6 +38,7 @@ import s.g0_2;
 
 import t.F_2;
 import t.J_2;
+import flags.ComposeFlags;
 
 public final class HomeScreenKt {
     public static final void HomeScreen(PlaylistDetailViewModel homeViewModel, PlaylistViewModel playlistViewModel, Function0<Unit> changeScreen, j_2 composer, int changed) {
@@ -243,7 +243,7 @@ public final class HomeScreenKt {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     j_2 innerComposer = (j_2) first;
-                    int flags = v_2.V(changed | 1);
+                    int flags = ComposeFlags.updateChangedFlags(changed | 1);
                     PlaylistViewModel viewModel = playlistViewModel;
                     HomeScreenKt.HomeScreen(homeViewModel, viewModel, changeScreen, innerComposer, flags);
                     return Unit.INSTANCE;

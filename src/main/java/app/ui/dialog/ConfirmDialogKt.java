@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import flags.ComposeFlags;
 
 /**
  * A dialog of entries, each an icon and a text (the Triple's first two values) that runs its
@@ -113,7 +114,7 @@ public final class ConfirmDialogKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    ConfirmDialogKt.ConfirmDialog(title, items, onDismiss, (F.j_2) obj, A0.v_2.V(changed | 1), i);
+                    ConfirmDialogKt.ConfirmDialog(title, items, onDismiss, (F.j_2) obj, ComposeFlags.updateChangedFlags(changed | 1), i);
                     return Unit.INSTANCE;
                 }
             }

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y.V_2;
+import flags.ComposeFlags;
 
 /**
  * Dialog with a title field, a confirm action that adds the title to viewModel.playlists, and a
@@ -255,7 +256,7 @@ public final class DialogScreen {
 
                     // flags | 1 keeps the caller's argument bits and adds bit 0. The result passes
                     // through v_2.V before the call.
-                    DialogContent(viewModel, onDismiss, typedComposer, v_2.V(flags | 1));
+                    DialogContent(viewModel, onDismiss, typedComposer, ComposeFlags.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
             }

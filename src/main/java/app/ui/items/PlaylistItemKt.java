@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import flags.ComposeFlags;
 
 /**
  * One playlist row: its title, a click opens it and a long press selects it (for delete).
@@ -38,7 +39,7 @@ public final class PlaylistItemKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    PlaylistItemKt.PlaylistItem(title, color, onClick, onSelect, (F.j_2) obj, A0.v_2.V(changed | 1), i);
+                    PlaylistItemKt.PlaylistItem(title, color, onClick, onSelect, (F.j_2) obj, ComposeFlags.updateChangedFlags(changed | 1), i);
                     return Unit.INSTANCE;
                 }
             }

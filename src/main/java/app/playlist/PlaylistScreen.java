@@ -237,7 +237,7 @@ public final class PlaylistScreen {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.z()) {
                     inner.e();
                 } else {
-                    String name = (String) ((n1_2) playlistName).getValue();
+                    String name = (String) playlistName.getValue();
                     inner.f(1748485653);
                     Object remembered = inner.g();
                     Object emptyValue = F.j_2.a_2.a;
@@ -275,7 +275,7 @@ public final class PlaylistScreen {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.z()) {
                     inner.e();
                 } else {
-                    Track current = (Track) ((n1_2) viewModelSelectedTrack).getValue();
+                    Track current = (Track) viewModelSelectedTrack.getValue();
                     // With no current track, nothing is emitted in this slot.
                     if (current != null) {
                         AudioPlayer player = audioPlayer;

@@ -14,7 +14,6 @@ import app.ui.AnimatedSizeModifier;
 
 import F.C0_2;
 import F.k0_2;
-import F.n1_2;
 
 import X.Q_2;
 
@@ -107,7 +106,7 @@ public final class SearchScreen {
                     // branch opens and closes its own inner group, so the nesting stays balanced
                     // whether or not it runs.
                     composer2.f(-2050688561);
-                    boolean indicatorVisible = ((Boolean) ((n1_2) showFadingToast).getValue()).booleanValue();
+                    boolean indicatorVisible = ((Boolean) showFadingToast.getValue()).booleanValue();
                     NoOpAction noOpAction = NoOpAction.instance;
                     if (indicatorVisible) {
                         R.f_2.a_2 companion = R.f_2.a_2.b;

@@ -16,6 +16,6 @@ public final class B_2 {
     public static Job t(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, ctx, how, block::invoke);
+        return BuildersKt.launch(scope, ctx, how, block);
     }
 }

@@ -157,7 +157,7 @@ public class k_2 implements j_2, runtime.ComposerImpl, d_2 {
                 case "size" -> n.value = part[1];
                 case "composed" -> {
                     start(1219399079);
-                    apply(n, ((kotlin.jvm.functions.Function3) part[1]).invoke(modifier.Modifier.Companion.INSTANCE, this, 0));
+                    apply(n, ((Function3) part[1]).invoke(modifier.Modifier.Companion.INSTANCE, this, 0));
                     end();
                 }
                 default -> {

@@ -34,7 +34,7 @@ public final class MainActivity extends Activity implements g.g_2 {
         }).request();
         host.Ui.setContent(this, (composer, changed) -> {
             MainScreen.render((F.j_2) composer, ((Number) changed).intValue());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

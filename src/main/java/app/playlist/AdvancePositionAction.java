@@ -24,8 +24,8 @@ public final class AdvancePositionAction extends Lambda implements Function1 {
         long position = ((Number) obj).longValue();
         MutableStateFlow state = this.player.positionState;
         Object obj2;
-        // Rereads the value and repeats while state.h rejects the swap, so a concurrent write
-        // cannot be lost.
+        // Rereads the value and repeats while state.compareAndSet rejects the swap, so a
+        // concurrent write cannot be lost.
         do {
             obj2 = state.getValue();
         } while (!state.compareAndSet(obj2, position));

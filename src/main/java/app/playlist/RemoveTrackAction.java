@@ -72,8 +72,8 @@ public final class RemoveTrackAction extends Lambda implements Function0 {
             viewModel.trackList = updated;
             MutableStateFlow state;
             Object expected;
-            // Rereads and repeats while state.h rejects the swap, so the published list ends up
-            // equal to trackList.
+            // Rereads and repeats while state.compareAndSet rejects the swap, so the published list
+            // ends up equal to trackList.
             do {
                 state = viewModel.trackListState;
                 expected = state.getValue();

@@ -151,7 +151,8 @@ public final class SearchScreen {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 F.j_2 composer2 = (F.j_2) obj;
-                // Bit 1 is forced on in changed before v_2.V derives the flags for the re-run.
+                // Bit 1 is forced on in changed before ComposeFlags.updateChangedFlags derives the
+                // flags for the re-run.
                 int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
                 SearchScreen.showSearchScreen(context, iconRes, placeholderRes, searchText, viewModel, toggleAlphabeticalScroller, composer2, updatedChanged);
                 return Unit.INSTANCE;

@@ -132,8 +132,8 @@ public final class PlaylistScreenKt {
                         }
                         MutableStateFlow state;
                         Object current;
-                        // Repeats until state.h(current, ...) returns true, re-reading both the
-                        // state value and getPlaylists() on every pass.
+                        // Repeats until state.compareAndSet(current, ...) returns true, re-reading
+                        // both the state value and getPlaylists() on every pass.
                         do {
                             state = viewModel.playlists;
                             Object value;
@@ -268,8 +268,8 @@ public final class PlaylistScreenKt {
                 @Override // Function2
                 public final Object invoke(Object composerArg, Object num) {
                     j_2 composer2 = (j_2) composerArg;
-                    // Reruns with the same arguments. changed | 1 sets bit 0 before v_2.V, so 18
-                    // becomes 19.
+                    // Reruns with the same arguments. changed | 1 sets bit 0 before
+                    // ComposeFlags.updateChangedFlags, so 18 becomes 19.
                     PlaylistScreenKt.PlaylistScreen(viewModel, showAddPlaylist, composer2, ComposeFlags.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }

@@ -255,7 +255,7 @@ public final class DialogScreen {
                     j_2 typedComposer = (j_2) composer;
 
                     // flags | 1 keeps the caller's argument bits and adds bit 0. The result passes
-                    // through v_2.V before the call.
+                    // through ComposeFlags.updateChangedFlags before the call.
                     DialogContent(viewModel, onDismiss, typedComposer, ComposeFlags.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
